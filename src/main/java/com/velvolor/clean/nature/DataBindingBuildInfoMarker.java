@@ -1,0 +1,11 @@
+package com.velvolor.clean.nature;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Marker class carrying the data binding build info annotation.
+ */
+@BindingBuildInfo
+public class DataBindingBuildInfoMarker {
+
+}

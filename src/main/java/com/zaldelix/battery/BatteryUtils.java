@@ -1,0 +1,9 @@
+package com.zaldelix.battery;
+
+public final class BatteryUtils {
+    /**
+     * The private constructor keeps this empty holder class from being instantiated.
+     */
+    private BatteryUtils() {
+    }
+}
