@@ -3,13 +3,25 @@ package com.zaldelix.ad;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import config.AppPrefs;
-import config.ChannelChecker;
+import ConfigHolder.ChannelChecker;
+import prefs.AppPrefs;
 
 /**
  * 根据广告位置获取广告id
  */
 public final class AdLoader {
+    private final IAdLoad ad;
+
+    public AdLoader(IAdLoad ad) {
+        this.ad = ad;
+    }
+
+    /**
+     * 用本加载器的广告平台加载开屏广告
+     */
+    public void loadSplash(AdLoadListener l, Activity activity) {
+        loadSplashAd(ad, l, activity);
+    }
 
     /**
      * 加载插页广告

@@ -1,8 +1,8 @@
 package com.zaldelix.clean;
 
 /**
- * Holds only numeric constants grouped by nested class. Every int field has a literal initializer,
- * so Java treats it as a compile-time constant and copies the value into each class that reads it.
+ * Holds only numeric constants grouped by nested class. Every int field has a literal initializer
+ * or a generated R id, so Java treats it as a compile-time constant and copies the value into each class that reads it.
  * A changed number takes effect elsewhere only after those readers are recompiled. The Styleables
  * arrays are the exception: they are built when the class loads and read from here.
  */
@@ -24,6 +24,17 @@ public final class ResourceIds {
         public static final int throwsRes = 2130772030;
 
         private Anims() {
+        }
+    }
+
+    /**
+     * The fade animations of MyImageView and MyTextView.
+     */
+    public static final class Anim {
+        public static final int fadeIn = R.anim.fade_in;
+        public static final int fadeOut = R.anim.fade_out;
+
+        private Anim() {
         }
     }
 
@@ -146,6 +157,10 @@ public final class ResourceIds {
         public static final int tryRes = 2131230823;
         public static final int volatileRes = 2131231111;
         public static final int whileRes = 2131230896;
+
+        // Backgrounds of QQCleanScan's clean button, joined to the generated R.
+        public static final int selectedBackground = R.drawable.backgroundEnabled;
+        public static final int unselectedBackground = R.drawable.backgroundDisabled;
 
         private Drawables() {
         }
@@ -348,6 +363,11 @@ public final class ResourceIds {
         public static final int volatileRes = 2131492937;
         public static final int whileRes = 2131492933;
 
+        // Colours (not layouts) that SplashActivity and QQCleanScanBinding read, joined to R.
+        public static final int linkColor = R.color.c_ff1677ff;
+        public static final int selectedTextColor = R.color.textEnabled;
+        public static final int unselectedTextColor = R.color.textDisabled;
+
         private Layouts() {
         }
     }
@@ -426,8 +446,8 @@ public final class ResourceIds {
     }
 
     /**
-     * Only twenty names have string constants. Code that selects a field by name from the larger
-     * Drawables set finds no counterpart here for the rest.
+     * Twenty names have string constants. Code that selects a field by name from the larger
+     * Drawables set finds no counterpart here for the rest. The view ids below are joined to R.
      */
     public static final class Strings {
         public static final int caseRes = 2131755067;
@@ -451,17 +471,110 @@ public final class ResourceIds {
         public static final int transientRes = 2131755205;
         public static final int tryRes = 2131755190;
 
+        // View ids that the bindings' id maps and findViewById read, joined to the generated R.
+        public static final int actionText = R.id.actionText;
+        public static final int actionViewId = R.id.actionViewId;
+        public static final int bottomFrame = R.id.bottomFrame;
+        public static final int bottomLayout = R.id.bottomLayout;
+        public static final int buttonRowId = R.id.buttonRowId;
+        public static final int cardDivider = R.id.cardDivider;
+        public static final int cardSubtitle = R.id.cardSubtitle;
+        public static final int cardTitle = R.id.cardTitle;
+        public static final int constraintLayout = R.id.constraintLayout;
+        public static final int container = R.id.container;
+        public static final int containerId = R.id.containerId;
+        public static final int containerLayout = R.id.containerLayout;
+        public static final int contentContainerId = R.id.contentContainerId;
+        public static final int contentFrame = R.id.contentFrame;
+        public static final int contentLayoutId = R.id.contentLayoutId;
+        public static final int flContainer = R.id.flContainer;
+        public static final int flRoot = R.id.flRoot;
+        public static final int frameLayout = R.id.frameLayout;
+        public static final int ivBottom = R.id.ivBottom;
+        public static final int ivCenter = R.id.ivCenter;
+        public static final int ivImage = R.id.ivImage;
+        public static final int ivTopLeft = R.id.ivTopLeft;
+        public static final int ivTopRight = R.id.ivTopRight;
+        public static final int leftLayout = R.id.leftLayout;
+        public static final int llRoot = R.id.llRoot;
+        public static final int logoId = R.id.logoId;
+        public static final int mediumText = R.id.mediumText;
+        public static final int mediumTextView = R.id.mediumTextView;
+        public static final int nameTextId = R.id.nameTextId;
+        public static final int percentLayout = R.id.percentLayout;
+        public static final int profileAction = R.id.profileAction;
+        public static final int profileDetail = R.id.profileDetail;
+        public static final int profileLayout = R.id.profileLayout;
+        public static final int progressContainerId = R.id.progressContainerId;
+        public static final int rightLayout = R.id.rightLayout;
+        public static final int rootContainerId = R.id.rootContainerId;
+        public static final int rootLayout = R.id.rootLayout;
+        public static final int secondaryImageId = R.id.secondaryImageId;
+        public static final int settingsFrameLayout = R.id.settingsFrameLayout;
+        public static final int shapeImageView = R.id.shapeImageView;
+        public static final int statusViewId = R.id.statusViewId;
+        public static final int subtitleText = R.id.subtitleText;
+        public static final int subtitleView = R.id.subtitleView;
+        public static final int textCardSubtitle = R.id.textCardSubtitle;
+        public static final int topFrame = R.id.topFrame;
+        public static final int topLayout = R.id.topLayout;
+        public static final int tvAction = R.id.tvAction;
+        public static final int tvCaption = R.id.tvCaption;
+        public static final int tvDetail = R.id.tvDetail;
+        public static final int tvExtra = R.id.tvExtra;
+        public static final int tvHint = R.id.tvHint;
+        public static final int tvLabel = R.id.tvLabel;
+        public static final int tvMore = R.id.tvMore;
+        public static final int tvNote = R.id.tvNote;
+        public static final int tvProgress = R.id.tvProgress;
+        public static final int tvSize = R.id.tvSize;
+        public static final int tvTitle = R.id.tvTitle;
+        public static final int webView = R.id.webView;
+
         private Strings() {
         }
     }
 
     /**
-     * Styles, like Anims and Xmls, defines only strictfpRes and throwsRes, each with its own
-     * value.
+     * Styles, like Anims and Xmls, defines strictfpRes and throwsRes, each with its own
+     * value, and the layout ids below, joined to R.
      */
     public static final class Styles {
         public static final int strictfpRes = 2131820978;
         public static final int throwsRes = 2131821034;
+
+        // Layouts that the binding parents, SplashActivity and AnimatedDialog inflate.
+        public static final int animatedDialogLayout = R.layout.dialog_loading;
+        public static final int cleanVideoMain = R.layout.activity_clean_video_main;
+        public static final int cpuCompletedLayout = R.layout.activity_cpu_completed;
+        public static final int fragmentClean = R.layout.fragment_guide1;
+        public static final int functionConfigLayout = R.layout.adapter_fuction_config;
+        public static final int guideCompleted = R.layout.activity_guide_completed;
+        public static final int guideLayout = R.layout.adapter_guide;
+        public static final int imageInfoLayout = R.layout.adapter_image;
+        public static final int layoutFastCleaning = R.layout.activity_fast_cleaning;
+        public static final int layoutSubscribe = R.layout.activity_subscribe;
+        public static final int mainFragment = R.layout.fragment_guide2;
+        public static final int mainLayout = R.layout.adapter_home;
+        public static final int payLayout = R.layout.activity_pay;
+        public static final int photoInfoLayout = R.layout.adapter_select_photo;
+        public static final int profile = R.layout.dialog_image_limit;
+        public static final int qqCleanScan = R.layout.activity_qq_scan_qf;
+        public static final int screenCleanCompleted = R.layout.activity_screen_clean_completed;
+        public static final int screenInfoLayout = R.layout.adapter_select_screen;
+        public static final int selectPhoto = R.layout.activity_select_photo;
+        public static final int selectScreenLayout = R.layout.activity_select_screen;
+        public static final int settings = R.layout.activity_setting;
+        public static final int splash = R.layout.activity_splash;
+        public static final int subscribeLayout = R.layout.adapter_subscribe;
+        public static final int svgaCard = R.layout.dialog_cpu_hot;
+        public static final int textCard = R.layout.dialog_delete;
+        public static final int userCenterItemLayout = R.layout.adapter_user_center;
+        public static final int videoInfoLayout = R.layout.adapter_select_video;
+        public static final int videoThumb = R.layout.adapter_video;
+        public static final int web = R.layout.activity_web;
+        public static final int weiXinScan = R.layout.activity_wei_xin_scan_qf;
+        public static final int widget = R.layout.dialog_loading;
 
         private Styles() {
         }
@@ -547,6 +660,58 @@ public final class ResourceIds {
     }
 
     /**
+     * WaveView's styleable: the array and the position of each attribute in it.
+     */
+    public static final class Bools {
+        public static final int[] waveViewStyleable = R.styleable.WaveView;
+        public static final int backgroundColor = R.styleable.WaveView_backgroundColor;
+        public static final int percentTextColor = R.styleable.WaveView_percentTextColor;
+        public static final int percentSignColor = R.styleable.WaveView_percentSignColor;
+        public static final int ringStrokeWidth = R.styleable.WaveView_ringStrokeWidth;
+        public static final int waveAmplitude = R.styleable.WaveView_waveAmplitude;
+        public static final int usedLabelColor = R.styleable.WaveView_usedLabelColor;
+        public static final int titleColor = R.styleable.WaveView_titleColor;
+        public static final int waveStartColor = R.styleable.WaveView_waveStartColor;
+        public static final int waveEndColor = R.styleable.WaveView_waveEndColor;
+        public static final int waveHeight = R.styleable.WaveView_waveHeight;
+        public static final int ringStartColor = R.styleable.WaveView_ringStartColor;
+        public static final int ringEndColor = R.styleable.WaveView_ringEndColor;
+        public static final int usedLabelAltColor = R.styleable.WaveView_usedLabelAltColor;
+        public static final int titleAltColor = R.styleable.WaveView_titleAltColor;
+        public static final int highRingStartColor = R.styleable.WaveView_highRingStartColor;
+        public static final int highRingEndColor = R.styleable.WaveView_highRingEndColor;
+        public static final int highWaveStartColor = R.styleable.WaveView_highWaveStartColor;
+        public static final int highWaveEndColor = R.styleable.WaveView_highWaveEndColor;
+        public static final int gradientSize = R.styleable.WaveView_gradientSize;
+
+        private Bools() {
+        }
+    }
+
+    /**
+     * Styleables of the other ui.widgets views: each array and its attribute positions.
+     */
+    public static final class Styleable {
+        public static final int[] fontAttrs = R.styleable.FontTextView;
+        public static final int fontStyle = R.styleable.FontTextView_dinFont;
+        public static final int[] mediumStyleable = R.styleable.MediumTextView;
+        public static final int strokeWidthAttr = R.styleable.MediumTextView_textStrokeWidth;
+        public static final int[] percentWidthStyleable = R.styleable.PercentWidthImageView;
+        public static final int widthPercentAttr = R.styleable.PercentWidthImageView_widthPercent;
+        public static final int[] linearStyleable = R.styleable.PercentWidthLinearLayout;
+        public static final int linearWidthPercentAttr = R.styleable.PercentWidthLinearLayout_widthPercent;
+        public static final int[] relativeStyleable = R.styleable.PercentWidthRelativeLayout;
+        public static final int relativeWidthPercentAttr = R.styleable.PercentWidthRelativeLayout_widthPercent;
+        public static final int[] roundStyleable = R.styleable.RoundViewGroup;
+        public static final int cornerRadiusAttr = R.styleable.RoundViewGroup_roundCornerRadius;
+        public static final int leftInsetAttr = R.styleable.RoundViewGroup_leftInset;
+        public static final int rightInsetAttr = R.styleable.RoundViewGroup_rightInset;
+
+        private Styleable() {
+        }
+    }
+
+    /**
      * Only two entries. Their values are 2131951616 and 2131951622, with the gap left as is.
      */
     public static final class Xmls {
@@ -554,6 +719,38 @@ public final class ResourceIds {
         public static final int throwsRes = 2131951622;
 
         private Xmls() {
+        }
+    }
+
+    /** Drawables (not dimens) of the check marks and the push switch, joined to R. */
+    public static final class Dimens {
+        public static final int checkedIcon = R.mipmap.icon_select_qf;
+        public static final int uncheckedIcon = R.drawable.oval_aab0b4_stroke_qf;
+        public static final int primaryIcon = R.mipmap.push_open_qf;
+        public static final int secondaryIcon = R.mipmap.push_close_qf;
+
+        private Dimens() {
+        }
+    }
+
+    /** Format strings (not menus) that the bindings fill in, joined to R. */
+    public static final class Menus {
+        public static final int countFormat = R.string.countFormat;
+        public static final int formatText = R.string.cache_size_format;
+        public static final int progressFormat = R.string.progress_format;
+        public static final int selectedCountFormat = R.string.selected_count_format;
+        public static final int subtitleFormat = R.string.subtitle_format;
+
+        private Menus() {
+        }
+    }
+
+    /** Format strings read as ResourceIds.string, joined to R. */
+    public static final class string {
+        public static final int count_format = R.string.count_format;
+        public static final int size_format = R.string.size_format;
+
+        private string() {
         }
     }
 }

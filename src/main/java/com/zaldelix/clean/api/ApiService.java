@@ -46,16 +46,16 @@ public interface ApiService {
     Call<ConfigModel> queryConfig(@Body QueryConfigModel queryConfigModel);
 
     @POST("app/pay/unifiedorder")
-    Call<PayInfo> unifiedOrder(@Body Pay pay);
+    Call<PayInfo> createPay(@Body Pay pay);
 
     @POST("app/user/queryUser")
-    Call<PayResult> queryUser(@Query("userId") int userId);
+    Call<PayResult> queryPayResult(@Query("userId") int userId);
 
     @POST("app/user/createUser")
-    Call<AppConfig> createUser(@Body AppInit appInit);
+    Call<AppConfig> getAppConfig(@Body AppInit appInit);
 
     @POST("app/user/recoverMember")
-    Call<RecoverVipRes> recoverMember(@Body RecoverVipReq recoverVipReq);
+    Call<RecoverVipRes> recoverVip(@Body RecoverVipReq recoverVipReq);
 
 
     /**
@@ -192,10 +192,10 @@ public interface ApiService {
     class ApiServiceFactory {
         /**
          * Each call builds a new client and a new LoadingInterceptor, which registers another set
-         * of lifecycle callbacks.
+         * of lifecycle callbacks. The system property "api.base.url" points it at another server.
          */
         public ApiService createApiService(Context context) {
-            RetrofitBuilder retrofitBuilder = new RetrofitBuilder("https://api.example/");
+            RetrofitBuilder retrofitBuilder = new RetrofitBuilder(System.getProperty("api.base.url", "https://api.example/"));
             ApiService apiService = retrofitBuilder.addInterceptor(new LoadingInterceptor(context)).setConverterFactory(new JsonConverterFactory(context)).create2(ApiService.class);
 
             return apiService;

@@ -86,7 +86,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final TextView tvLabel6;
 
   @NonNull
-  public final TextView tvLabel7;
+  public final TextView tvAction;
 
   @NonNull
   public final TextView tvLabel8;
@@ -151,7 +151,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       ImageView ivIcon4, ImageView ivIcon5, ImageView ivIcon6, ImageView ivIcon7, ImageView ivIcon8,
       ImageView ivIcon9, ImageView ivIcon10, ImageView ivIcon11, LinearLayout llTop,
       TextView tvLabel1, MediumTextView tvValue1, TextView tvLabel2, TextView tvLabel3,
-      TextView tvLabel4, TextView tvLabel5, TextView tvLabel6, TextView tvLabel7, TextView tvLabel8,
+      TextView tvLabel4, TextView tvLabel5, TextView tvLabel6, TextView tvAction, TextView tvLabel8,
       MediumTextView tvValue2, MediumTextView tvValue3, MediumTextView tvValue4,
       MediumTextView tvValue5, View vDivider, LinearLayout llItem1, LinearLayout llItem2,
       LinearLayout llItem3, LinearLayout llItem4, LinearLayout llItem5, ConstraintLayout clItem1,
@@ -177,7 +177,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.tvLabel4 = tvLabel4;
     this.tvLabel5 = tvLabel5;
     this.tvLabel6 = tvLabel6;
-    this.tvLabel7 = tvLabel7;
+    this.tvAction = tvAction;
     this.tvLabel8 = tvLabel8;
     this.tvValue2 = tvValue2;
     this.tvValue3 = tvValue3;

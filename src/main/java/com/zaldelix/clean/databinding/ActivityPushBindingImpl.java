@@ -97,7 +97,7 @@ public class ActivityPushBindingImpl extends PushActivityBinding  {
 
     @Override
     public void setPushActivity(@Nullable PushActivity PushActivity) {
-        this.mPushActivity = PushActivity;
+        this.pushActivity = PushActivity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class ActivityPushBindingImpl extends PushActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PushActivity activity = mPushActivity;
+        PushActivity activity = pushActivity;
         boolean checked = false;
         int primaryIcon = 0;
         int secondaryIcon = 0;

@@ -20,7 +20,7 @@ import com.zaldelix.clean.ui.widgets.MediumTextView;
 import com.zaldelix.clean.ui.widgets.SVGA;
 import com.tortazo.databinding.BindData;
 
-import config.AppSwitch;
+import ConfigHolder.ChannelChecker;
 
 /**
  * Dirty bits: 0x1 size value changed, 0x2 new model, 0x4 full invalidation.
@@ -164,13 +164,13 @@ public class ImageCleaningBinding extends ImageCleaningBinding2 {
           sizeText = String.format(this.tvSize.getResources().getString(com.zaldelix.clean.ResourceIds.string.size_format), Long.valueOf(valueGet));
     }
     if ((dirtyFlags & 0x4L) != 0) {
-        dirtyFlags |= AppSwitch.isContentHidden() ? 0x10L : 0x8L;
+        dirtyFlags |= ChannelChecker.isHidden() ? 0x10L : 0x8L;
     }
     // This runs only on full invalidation. A new model or size change does not reload the asset.
     // isContentHidden() is read only here, so a later change to it shows only after invalidateAll.
     if ((dirtyFlags & 0x4L) != 0) {
         SVGA.loadFromAssetBinding(this.svgaView, "photo_cleaning.svga");
-        this.llContent.setVisibility(AppSwitch.isContentHidden() ? View.GONE : View.VISIBLE);
+        this.llContent.setVisibility(ChannelChecker.isHidden() ? View.GONE : View.VISIBLE);
     }
     // 0x6 means the model or a full invalidation; a value change alone leaves click bindings
     // untouched.

@@ -101,9 +101,9 @@ public class MainActivityBinding extends ActivityMainBinding {
         super(bindingComponent, root, 12, (FrameLayout) objArray[41], (ImageView) objArray[27], (ImageView) objArray[29],
                 (ImageView) objArray[32], (ImageView) objArray[33], (ImageView) objArray[36], (ImageView) objArray[37], (ImageView) objArray[40],
                 (ImageView) objArray[19], (ImageView) objArray[25], (ImageView) objArray[21], (ImageView) objArray[23], (LinearLayout) objArray[15],
-                (TextView) objArray[4], (MediumTextView) objArray[28], (TextView) objArray[31], (TextView) objArray[30], (TextView) objArray[35],
-                (TextView) objArray[34], (TextView) objArray[39], (TextView) objArray[38], (TextView) objArray[14], (MediumTextView) objArray[20],
-                (MediumTextView) objArray[26], (MediumTextView) objArray[22], (MediumTextView) objArray[24], (View) objArray[2], (LinearLayout) objArray[5],
+                (TextView) objArray[30], (MediumTextView) objArray[20], (TextView) objArray[31], (TextView) objArray[34], (TextView) objArray[35],
+                (TextView) objArray[38], (TextView) objArray[39], (TextView) objArray[4], (TextView) objArray[14], (MediumTextView) objArray[22],
+                (MediumTextView) objArray[24], (MediumTextView) objArray[26], (MediumTextView) objArray[28], (View) objArray[2], (LinearLayout) objArray[5],
                 (LinearLayout) objArray[11], (LinearLayout) objArray[7], (LinearLayout) objArray[9], (LinearLayout) objArray[13], (ConstraintLayout) objArray[16],
                 (ConstraintLayout) objArray[17], (ConstraintLayout) objArray[18], (WaveView) objArray[3]);
 

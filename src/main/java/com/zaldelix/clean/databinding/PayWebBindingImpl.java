@@ -8,11 +8,11 @@ import androidx.databinding.ObservableField;
 
 import com.zaldelix.clean.BR;
 import com.zaldelix.clean.ui.activities.Pay;
-import com.tencent.smtt.sdk.VideoWebView;
+import com.tortazo.databinding.widget.TenCentX5WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 /**
- * Binds a Pay page to the single VideoWebView at the root. Dirty bits: 0x1 url, 0x2 jsListener,
+ * Binds a Pay page to the single TenCentX5WebView at the root. Dirty bits: 0x1 url, 0x2 jsListener,
  * 0x4 the page variable, 0x8 full rebind.
  */
 public class PayWebBindingImpl extends PayBinding {
@@ -23,7 +23,7 @@ public class PayWebBindingImpl extends PayBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     // views
     @NonNull
-    private final com.tencent.smtt.sdk.VideoWebView mboundView0;
+    private final com.tortazo.databinding.widget.TenCentX5WebView mboundView0;
 
     static {
         sIncludes = null;
@@ -38,7 +38,7 @@ public class PayWebBindingImpl extends PayBinding {
         // Two observable fields, url and jsListener, registered in slots 0 and 1.
         super(bindingComponent, root, 2
         );
-        this.mboundView0 = (com.tencent.smtt.sdk.VideoWebView) bindings[0];
+        this.mboundView0 = (com.tortazo.databinding.widget.TenCentX5WebView) bindings[0];
         this.mboundView0.setTag(null);
         this.setRootTag(root);
         invalidateAll();
@@ -91,7 +91,7 @@ public class PayWebBindingImpl extends PayBinding {
             case 0:
                 return onChangeUrl((ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onChangeJsListener((ObservableField<com.tencent.smtt.sdk.VideoWebView.JsListener>) object, fieldId);
+                return onChangeJsListener((ObservableField<com.tortazo.databinding.widget.WebView.JsListener>) object, fieldId);
         }
         return false;
     }
@@ -107,7 +107,7 @@ public class PayWebBindingImpl extends PayBinding {
         return false;
     }
 
-    private boolean onChangeJsListener(ObservableField<com.tencent.smtt.sdk.VideoWebView.JsListener> PayJsListener, int fieldId) {
+    private boolean onChangeJsListener(ObservableField<com.tortazo.databinding.widget.WebView.JsListener> PayJsListener, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class PayWebBindingImpl extends PayBinding {
             mDirtyFlags = 0;
         }
         java.lang.String PayUrlGet = null;
-        com.tencent.smtt.sdk.VideoWebView.JsListener PayJsListenerGet = null;
+        com.tortazo.databinding.widget.WebView.JsListener PayJsListenerGet = null;
         WebViewClient PayWebViewClient = null;
 
         com.zaldelix.clean.ui.activities.Pay Pay = mPay;
@@ -144,7 +144,7 @@ public class PayWebBindingImpl extends PayBinding {
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                ObservableField<VideoWebView.JsListener> PayJsListener = null;
+                ObservableField<com.tortazo.databinding.widget.WebView.JsListener> PayJsListener = null;
                 if (Pay != null) {
                     PayJsListener = Pay.jsListener;
                 }
@@ -169,7 +169,7 @@ public class PayWebBindingImpl extends PayBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // This is also reached with a null URL when no page is set or url holds null.
-            VideoWebView.loadUrl(this.mboundView0, PayUrlGet);
+            TenCentX5WebView.loadUrl(this.mboundView0, PayUrlGet);
         }
     }
     // dirty flag

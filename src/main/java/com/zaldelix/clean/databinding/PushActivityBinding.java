@@ -54,7 +54,7 @@ public abstract class PushActivityBinding extends ViewDataBinding {
     }
     @Deprecated
     public static PushActivityBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.layoutPushActivity);
+        return (PushActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layoutPushActivity);
     }
     //endregion
 

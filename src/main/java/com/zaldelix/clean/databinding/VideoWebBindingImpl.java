@@ -23,7 +23,7 @@ import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.ResourceIds;
 import com.zaldelix.clean.ui.activities.SplashActivity;
 import com.tortazo.databinding.BindData;
-import com.tencent.smtt.sdk.VideoWebView;
+import com.tortazo.databinding.widget.TenCentX5WebView;
 
 /**
  * Binds the web page layout to a SplashActivity: a progress bar, a summary text, a link text,
@@ -86,7 +86,7 @@ public class VideoWebBindingImpl extends WebPageBinding  {
             , (TextView) bindings[16]
             , (TextView) bindings[10]
             , (TextView) bindings[18]
-            , (VideoWebView) bindings[8]
+            , (TenCentX5WebView) bindings[8]
             );
         this.progressBar.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -136,7 +136,7 @@ public class VideoWebBindingImpl extends WebPageBinding  {
 
     @Override
     public void setActivity(@Nullable SplashActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -207,7 +207,7 @@ public class VideoWebBindingImpl extends WebPageBinding  {
             mDirtyFlags = 0;
         }
         int progress = 0;
-        SplashActivity activity = mActivity;
+        SplashActivity activity = this.activity;
         String summary = null;
         boolean selected = false;
         int boundViewAndroidVisibilityGone = 0;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zaldelix.clean.BR;
 import com.zaldelix.clean.ui.activities.Web;
-import com.tencent.smtt.sdk.VideoWebView;
+import com.tortazo.databinding.widget.TenCentX5WebView;
 
 /**
  * Binds a Web activity to the web page layout. Each bit of mDirtyFlags marks one input that
@@ -38,7 +38,7 @@ public class WebBinding2 extends WebBinding {
     @NonNull
     private final TextView titleText;
     @NonNull
-    private final VideoWebView webView;
+    private final TenCentX5WebView webView;
     /**
      * Starts with every bit set, so hasPendingBindings is true until the constructor's
      * invalidateAll narrows it to 0x20.
@@ -63,7 +63,7 @@ public class WebBinding2 extends WebBinding {
         imageView.setTag(null);
         titleText = (TextView) bindings[3];
         titleText.setTag(null);
-        webView = (VideoWebView) bindings[4];
+        webView = (TenCentX5WebView) bindings[4];
         webView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -102,7 +102,7 @@ public class WebBinding2 extends WebBinding {
 
     @Override
     public void setWeb(@Nullable Web Web) {
-        this.web = Web;
+        this.mWeb = Web;
         synchronized(this) {
             // 0x10 is also in every mask, so replacing the Web rereads all of its fields and
             // re-registers their listeners.
@@ -122,7 +122,7 @@ public class WebBinding2 extends WebBinding {
             case 1 :
                 return onUrlChanged((ObservableField<String>) object, fieldId);
             case 2 :
-                return onJsListenerChanged((ObservableField<VideoWebView.JsListener>) object, fieldId);
+                return onJsListenerChanged((ObservableField<com.tortazo.databinding.widget.WebView.JsListener>) object, fieldId);
             case 3 :
                 return onVisibleChanged((ObservableBoolean) object, fieldId);
         }
@@ -148,7 +148,7 @@ public class WebBinding2 extends WebBinding {
         }
         return false;
     }
-    private boolean onJsListenerChanged(ObservableField<VideoWebView.JsListener> user, int fieldId) {
+    private boolean onJsListenerChanged(ObservableField<com.tortazo.databinding.widget.WebView.JsListener> user, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                     mDirtyFlags |= 4L;
@@ -177,16 +177,16 @@ public class WebBinding2 extends WebBinding {
             mDirtyFlags = 0;
         }
         java.lang.String webTitle = null;
-        Web web = this.web;
+        Web web = this.mWeb;
         java.lang.String webUrl = null;
-        com.tencent.smtt.sdk.VideoWebView.JsListener webJsListener = null;
+        com.tortazo.databinding.widget.WebView.JsListener webJsListener = null;
         com.tencent.smtt.sdk.WebViewClient webClient = null;
         boolean webVisible = false;
         androidx.databinding.ObservableBoolean webVisible1 = null;
         int visibleToGoneWebVisibleViewGoneViewVisible = 0;
         androidx.databinding.ObservableField<java.lang.String> webTitle1 = null;
         androidx.databinding.ObservableField<java.lang.String> webUrl1 = null;
-        androidx.databinding.ObservableField<com.tencent.smtt.sdk.VideoWebView.JsListener> webJsListener1 = null;
+        androidx.databinding.ObservableField<com.tortazo.databinding.widget.WebView.JsListener> webJsListener1 = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -287,7 +287,7 @@ public class WebBinding2 extends WebBinding {
         if ((dirtyFlags & 0x32L) != 0) {
 
             // Runs on every url change. A null Web or url field passes null.
-            com.tencent.smtt.sdk.VideoWebView.loadUrl(this.webView, webUrl);
+            com.tortazo.databinding.widget.TenCentX5WebView.loadUrl(this.webView, webUrl);
         }
     }
     /* flag mapping

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.ui.activities.SplashActivity;
-import com.tencent.smtt.sdk.VideoWebView;
+import com.tortazo.databinding.widget.TenCentX5WebView;
 
 /**
  * Base binding for R.layout.webPageLayout. It holds the layout's views as final fields plus the
@@ -56,7 +56,7 @@ public abstract class WebPageBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvDesc;
     @NonNull
-    public final VideoWebView webView;
+    public final TenCentX5WebView webView;
 
     protected WebPageBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ProgressBar _progressBar
@@ -74,7 +74,7 @@ public abstract class WebPageBinding extends ViewDataBinding {
             , TextView _tvSize
             , TextView _tvStatus
             , TextView _tvDesc
-            , VideoWebView _webView
+            , TenCentX5WebView _webView
     ) {
         // _localFieldCount sizes ViewDataBinding's table of observable registrations. It must
         // match the slots the subclass registers.

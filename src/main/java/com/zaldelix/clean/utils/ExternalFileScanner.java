@@ -626,6 +626,7 @@ public class ExternalFileScanner {
 
         public ScannedFile(File file) {
             this.uri = Uri.fromFile(file);
+            this.path = file.getAbsolutePath();
             this.name = file.getName();
             this.size = SpeedTester.formatSpeed(file.length());
             this.date = formatTime(file.lastModified());
@@ -636,6 +637,7 @@ public class ExternalFileScanner {
          */
         public ScannedFile(DocumentFile df) {
             this.uri = df.getUri();
+            this.path = uri.getPath();
             this.name = df.getName();
             this.size = SpeedTester.formatSpeed(df.length());
             this.date = formatTime(df.lastModified());

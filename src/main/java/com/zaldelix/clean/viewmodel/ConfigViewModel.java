@@ -17,14 +17,14 @@ import com.zaldelix.clean.model.Config;
 import com.zaldelix.clean.ui.widgets.AnimatedDialog;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import common.ChannelChecker;
+import ConfigHolder.ChannelChecker;
 
 /**
  * Holds the parsed Config, loaded from assets or from a JSON string.
@@ -66,8 +66,8 @@ public class ConfigViewModel extends AndroidViewModel {
             row = "config.json";
         }
 
-        final Observable<String> observable = Observable.just(row);
-        observable.map(this::readConfigFromAssets)
+        // A Maybe, because readConfigFromAssets answers null when the asset can't be read.
+        Maybe.fromCallable(() -> readConfigFromAssets(row))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showConfigLoading(context, disposable))
@@ -132,7 +132,7 @@ public class ConfigViewModel extends AndroidViewModel {
     /**
      * 非UI线程读取Apk内置配置文件
      */
-    private Config readConfigFromAssets(String row) throws Throwable {
+    private Config readConfigFromAssets(String row) {
         Gson gson = new Gson();
 
         try {

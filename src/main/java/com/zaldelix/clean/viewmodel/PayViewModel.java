@@ -15,7 +15,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import common.AppPrefs;
+import prefs.AppPrefs;
 
 /**
  * Creates payment orders and queries their results through the application's api.

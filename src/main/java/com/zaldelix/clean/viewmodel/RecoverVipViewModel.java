@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.IOException;
 
-import config.ChannelChecker;
+import ConfigHolder.ChannelChecker;
 
 public class RecoverVipViewModel extends AndroidViewModel {
     private MutableLiveData<RecoverVipRes> recoverResult = new MutableLiveData<>();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import common.AppPrefs;
+import prefs.AppPrefs;
 
 public class ToggleViewModel extends AndroidViewModel {
 

@@ -74,7 +74,7 @@ public class AboutMyBinding extends ActivityAboutMyBinding {
         this.frameLayout.setTag(null);
         this.backView = (ImageView) bindings[2];
         this.backView.setTag(null);
-        this.tView.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -143,7 +143,7 @@ public class AboutMyBinding extends ActivityAboutMyBinding {
             BindData.bindClick(this.backView, aboutMy, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.tView, aboutMyVersionGetJavaLangStringVJavaLangString);
+            TextViewBindingAdapter.setText(this.contentText, aboutMyVersionGetJavaLangStringVJavaLangString);
         }
     }
     @Override

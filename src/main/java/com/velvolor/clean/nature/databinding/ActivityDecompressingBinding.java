@@ -25,16 +25,16 @@ import com.velvolor.gongju.R;
  */
 public abstract class ActivityDecompressingBinding extends ViewDataBinding {
   @Bindable
-  protected Decompressing mDecompressing;
+  protected Decompressing decompressing;
 
   @Bindable
-  protected DecompressionViewModel2 mViewModel;
+  protected DecompressionViewModel2 viewModel;
 
   @NonNull
   public final ConstraintLayout decompressingLayout;
 
   @NonNull
-  public final FrameLayout fragmentContainer;
+  public final FrameLayout contentContainer;
 
   /**
    * This is the com.tortazo.databinding.widget.RecyclerView type, not the androidx one. Code expecting
@@ -44,33 +44,33 @@ public abstract class ActivityDecompressingBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView title;
+  public final TextView titleView;
 
   @NonNull
-  public final TextView titleClose;
+  public final TextView actionView;
 
   @NonNull
-  public final ViewPager viewpager;
+  public final ViewPager viewPager;
 
   /**
    * The views arrive in this fixed parameter order from the implementing subclass. Reordering them
    * breaks the mapping.
    */
   protected ActivityDecompressingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout decompressingLayout, FrameLayout fragmentContainer,
-      RecyclerView recyclerView, TextView title, TextView titleClose, ViewPager viewpager) {
+      ConstraintLayout decompressingLayout, FrameLayout contentContainer,
+      RecyclerView recyclerView, TextView titleView, TextView actionView, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.decompressingLayout = decompressingLayout;
-    this.fragmentContainer = fragmentContainer;
+    this.contentContainer = contentContainer;
     this.recyclerView = recyclerView;
-    this.title = title;
-    this.titleClose = titleClose;
-    this.viewpager = viewpager;
+    this.titleView = titleView;
+    this.actionView = actionView;
+    this.viewPager = viewPager;
   }
 
   @Nullable
   public Decompressing getDecompressing() {
-    return mDecompressing;
+    return decompressing;
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class ActivityDecompressingBinding extends ViewDataBinding {
 
   @Nullable
   public DecompressionViewModel2 getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

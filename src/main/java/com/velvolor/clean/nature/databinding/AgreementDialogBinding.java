@@ -66,6 +66,6 @@ public abstract class AgreementDialogBinding extends ViewDataBinding {
   @Deprecated
   public static AgreementDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from dialog_agreement_qf.
-    return ViewDataBinding.<AgreementDialogBinding>bind(bindingComponent, view, R.layout.dialog_agreement_qf);
+    return (AgreementDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_agreement_qf);
   }
 }

@@ -19,7 +19,7 @@ import com.velvolor.gongju.R;
  */
 public abstract class DecompressionFragmentBinding extends ViewDataBinding {
   @Bindable
-  protected DecompressionFragment mFragment;
+  protected DecompressionFragment fragment;
 
   protected DecompressionFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,7 +33,7 @@ public abstract class DecompressionFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public DecompressionFragment getFragment() {
-    return mFragment;
+    return fragment;
   }
 
   @NonNull

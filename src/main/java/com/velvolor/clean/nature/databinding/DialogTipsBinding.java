@@ -95,7 +95,7 @@ public class DialogTipsBinding extends AgreementDialogBinding {
     // 3 is the dialog variable id. Any other id returns false, so the caller can offer the
     // variable to another binding.
     if (3 == variableId) {
-      setDialog((AgreementDialog) variable);
+      setAgreementDialog((AgreementDialog) variable);
     }
     else {
       variableSet = false;
@@ -104,8 +104,8 @@ public class DialogTipsBinding extends AgreementDialogBinding {
   }
 
   @Override
-  public void setDialog(@Nullable AgreementDialog Dialog) {
-    this.dialog = Dialog;
+  public void setAgreementDialog(@Nullable AgreementDialog Dialog) {
+    this.agreementDialog = Dialog;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -143,7 +143,7 @@ public class DialogTipsBinding extends AgreementDialogBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    AgreementDialog dialog = this.dialog;
+    AgreementDialog dialog = this.agreementDialog;
     ObservableField<SpannableString> content = null;
     SpannableString contentGet = null;
 
@@ -174,11 +174,11 @@ public class DialogTipsBinding extends AgreementDialogBinding {
       this.contentText.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
     }
     // 0x6 means the dialog was replaced or a full rebind. A content change alone (0x1) leaves the
-    // click bindings as they are. Cancel passes index 0 and confirm passes 1.
+    // click bindings as they are. Confirm passes 0 and cancel passes 1, as Splash.onClick reads them.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      com.tortazo.databinding.BindData.bindClick(this.cancelButton, dialog, 0);
-      com.tortazo.databinding.BindData.bindClick(this.confirmButton, dialog, 1);
+      com.tortazo.databinding.BindData.bindClick(this.cancelButton, dialog, 1);
+      com.tortazo.databinding.BindData.bindClick(this.confirmButton, dialog, 0);
     }
   }
   // flag mapping

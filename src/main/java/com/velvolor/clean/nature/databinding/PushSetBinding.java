@@ -78,6 +78,6 @@ public abstract class PushSetBinding extends ViewDataBinding {
   @Deprecated
   public static PushSetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must have been inflated from activity_push_set_qf.
-    return ViewDataBinding.<PushSetBinding>bind(bindingComponent, view, R.layout.activity_push_set_qf);
+    return (PushSetBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_push_set_qf);
   }
 }

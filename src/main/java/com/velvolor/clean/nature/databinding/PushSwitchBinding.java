@@ -39,7 +39,7 @@ public class PushSwitchBinding extends PushSetBinding {
         // One observed field: slot 0 holds pushSet.enabled, registered in executeBindings.
         super(bindingComponent, root, 1, (android.widget.ImageView) views[3], (android.widget.FrameLayout) views[1]);
         // Clearing the tag keeps the view from being treated as an unbound layout tag later.
-        pushIcon.setTag(null);
+        imageView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) views[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ImageView) views[2];
@@ -135,13 +135,13 @@ public class PushSwitchBinding extends PushSetBinding {
             pushSetEnabledGetPushSetEnabledLeftSwitchOnActionPushSetEnabledLeftSwitchOffAction = pushSetEnabledGet ? R.mipmap.push_open_qf : R.mipmap.push_close_qf;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.tortazo.databinding.BindData.bindSrc(pushIcon, pushSetEnabledGetPushSetEnabledLeftSwitchOnActionPushSetEnabledLeftSwitchOffAction);
+            com.tortazo.databinding.BindData.bindSrc(imageView, pushSetEnabledGetPushSetEnabledLeftSwitchOnActionPushSetEnabledLeftSwitchOffAction);
         }
         // Click handlers are rebound only for a new pushSet or a full pass; toggling enabled
         // leaves them as they are.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.tortazo.databinding.BindData.bindClick(pushIcon, pushSet, 1);
+            com.tortazo.databinding.BindData.bindClick(imageView, pushSet, 1);
             com.tortazo.databinding.BindData.bindClick(mboundView2, pushSet, 0);
         }
         // The status-bar margin is set only on a full invalidation.

@@ -57,7 +57,7 @@ public class SplashBinding extends SplashBinding2 {
     super(bindingComponent, root, 3
         , (android.widget.ProgressBar) bindings[4]
         , (android.view.View) bindings[2]
-        , (com.tencent.smtt.sdk.VideoWebView) bindings[5]
+        , (com.tortazo.databinding.widget.TenCentX5WebView) bindings[5]
         );
     // Only the tagged views clear their tags. The slot 5 view was found by id and has no binding
     // tag.
@@ -218,14 +218,14 @@ public class SplashBinding extends SplashBinding2 {
       if ((dirtyFlags & 0x1cL) != 0) {
 
           if (splash != null) {
-            // read splash.text
-            splashText = splash.text;
+            // read splash.progressText
+            splashText = splash.progressText;
           }
         updateRegistration(2, splashText);
 
 
         if (splashText != null) {
-          // read splash.text.get()
+          // read splash.progressText.get()
           splashTextGet = splashText.get();
         }
       }
@@ -252,7 +252,7 @@ public class SplashBinding extends SplashBinding2 {
   // flag mapping
   //   flag 0 (0x1L): splash.visibility
   //   flag 1 (0x2L): splash.progress
-  //   flag 2 (0x4L): splash.text
+  //   flag 2 (0x4L): splash.progressText
   //   flag 3 (0x8L): splash
   //   flag 4 (0x10L): invalidateAll
   // flag mapping end

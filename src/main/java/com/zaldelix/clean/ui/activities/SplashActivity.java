@@ -48,7 +48,7 @@ import com.tortazo.thread.PoolManager;
 import com.tortazo.utils.ObjectUtil;
 import com.tortazo.utils.PackageUtil;
 import com.tortazo.utils.PhoneUtil;
-import com.tencent.smtt.sdk.VideoWebView;
+import com.tortazo.databinding.widget.TenCentX5WebView;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -61,7 +61,7 @@ import java.util.concurrent.CountDownLatch;
 import stats.StatsReporter;
 
 import prefs.AppPrefs;
-import prefs.ChannelChecker;
+import ConfigHolder.ChannelChecker;
 
 public class SplashActivity extends BaseActivity implements BindData.OnClickListener,
         FullScreen,
@@ -155,7 +155,7 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
         launched = true;
         AppPrefs.getInstance().initSession();
         ChannelChecker.setOrganic("organic".equalsIgnoreCase(AttributionManager.getInstance().getResultType()));
-        if (ChannelChecker.isFirstInstall()) {
+        if (ChannelChecker.isFirstLaunch()) {
             AppPrefs.getInstance().resetSession();
         }
         StatsReporter.getInstance().initSdk(this.getApplicationContext(), true, "organic".equalsIgnoreCase(AttributionManager.getInstance().getResultType()), 10045);
@@ -169,7 +169,7 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
         if (ObjectUtil.isEmpty(this.deviceId)) {
             this.deviceId = AppPrefs.getInstance().getDeviceId();
         }
-        ChannelChecker.setDeviceId(this.deviceId);
+        ChannelChecker.setOaId(this.deviceId);
 
         // Both requests run in parallel on IO threads. Each result handler counts the start latch
         // down once, and both must finish for the latch to open before the 10-second timeout.
@@ -241,7 +241,7 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
             e.printStackTrace();
             HashMap<String, Object> params = new HashMap<>();
             params.put("errMessage", e.getMessage());
-            StatsReporter.getInstance().reportEvent("getAppConfig", params, null);
+            StatsReporter.getInstance().report("getAppConfig", params, null);
         }
         if (resp == null) {
             resp = new AppConfig();
@@ -252,7 +252,7 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
     private void handleAppConfig(AppConfig resp) throws Throwable {
         // Any isMember value other than "1", including the null of an empty AppConfig, counts as
         // non-member.
-        ChannelChecker.setMember("1".equals(resp.isMember));
+        ChannelChecker.setMemberStatus("1".equals(resp.isMember));
 
         AppPrefs.getInstance().setUserId(resp.userId);
         //如果是会员,直接重置会话状态
@@ -276,7 +276,7 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
             e.printStackTrace();
             HashMap<String, Object> params = new HashMap<>();
             params.put("errMessage", e.getMessage());
-            StatsReporter.getInstance().reportEvent("queryConfig", params, null);
+            StatsReporter.getInstance().report("queryConfig", params, null);
         }
         // Same fallback as fetchAppConfig: an empty model has no profileValue, so nothing is saved
         // but the latch is still counted down.
@@ -404,7 +404,7 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
     };
 
     private void requestDeviceIds() {
-        String savedDeviceId = AppPrefs.getInstance().getSavedDeviceId();
+        String savedDeviceId = AppPrefs.getInstance().getDeviceId();
         //如果之前已经获取过设备号则不再获取
         if (!TextUtils.isEmpty(savedDeviceId)) {
             // No lookup is done. The deviceId field stays unset and startAppInit reads the saved
@@ -489,21 +489,21 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
             initMainContent();
             return;
         }
-        // The explanation dialog appears only when hasSeenPhonePrompt() returns true. Every
+        // The explanation dialog appears only when needsPermissionRationale() returns true. Every
         // branch, including a denied request, ends in initMainContent.
-        if (AppPrefs.getInstance().hasSeenPhonePrompt()) {
+        if (AppPrefs.getInstance().needsPermissionRationale()) {
             new ItemPresenter(this)
                     .setMessage("因广告投放及广告监测归因需要，我们将不获取您终端用户的个人信息：设备标识符（IMEI）")
                     .setCallback(new ItemPresenter.Listener() {
                         @Override
                         public void onConfirm() {
-                            AppPrefs.getInstance().markPhonePromptShown();
+                            AppPrefs.getInstance().markPermissionAsked();
                             initMainContent();
                         }
 
                         @Override
                         public void onRequestPermission() {
-                            AppPrefs.getInstance().markPhonePromptShown();
+                            AppPrefs.getInstance().markPermissionAsked();
                             permissionHelper.requestPermissions(0 , strings -> {
                                 onPermissionResult(strings);
                             }, Manifest.permission.READ_PHONE_STATE);
@@ -524,8 +524,8 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
         // and device id lookup whose callbacks count the latch down.
         PoolManager.runUiThread(toMainRunnable, 10 * 1000);
         handler.postDelayed(progressTicker, 100);
-        ((Application) getApplication()).preloadAds();
-        VideoWebView webView = this.findViewById(ResourceIds.Strings.webView);
+        ((Application) getApplication()).initSdk();
+        TenCentX5WebView webView = this.findViewById(ResourceIds.Strings.webView);
         webView.loadUrl("https://content.example/home/23%");
         AppPrefs.getInstance().saveBaseUrl("https://content.example/home/23%");
         PoolManager.io(this::awaitAndGoToMain);

@@ -28,7 +28,7 @@ import com.zaldelix.clean.model.ProfileKey;
 import com.zaldelix.clean.model.QueryConfigModel;
 import com.zaldelix.clean.utils.OaIdHelper;
 import com.zaldelix.trackingio.AttributionManager;
-import com.zaldelix.trackingio.AttributionSource;
+import com.zaldelix.trackingio.TrackingSdk;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseActivity;
 import com.tortazo.log.Logger;
@@ -42,7 +42,7 @@ import com.tortazo.utils.PhoneUtil;
 import com.velvolor.clean.nature.ui.dialogs.AgreementDialog;
 import com.velvolor.clean.nature.ui.dialogs.PermissionDialog;
 import com.velvolor.gongju.R;
-import com.tencent.smtt.sdk.VideoWebView;
+import com.tortazo.databinding.widget.TenCentX5WebView;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -52,10 +52,10 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
 
-import SdkHolder.StatsReporter;
+import stats.StatsReporter;
 
 import ConfigHolder.ChannelChecker;
-import ConfigHolder.AppPrefs;
+import prefs.AppPrefs;
 
 /**
  * 启动页 Splash
@@ -110,7 +110,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
 
     private void loadOaid() {
         Logger.e(TAG, "{0}", "loadOaid");
-        String oaId = AppPrefs.get().getOaId();
+        String oaId = AppPrefs.getInstance().getDeviceId();
         if (!TextUtils.isEmpty(oaId)) {
             loadAscribe();
         } else {
@@ -125,7 +125,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
         AttributionManager.getInstance().onApiResponse(message);
         // Starts services on the attribution answer only if they were not already started from
         // loadAscribe.
-        if (!AppPrefs.get().isAscribeReady()) {
+        if (!AppPrefs.getInstance().isPrivacyAgreed()) {
             initServices(oaId);
         }
     }
@@ -142,8 +142,8 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
         Logger.e(TAG, "{0}", "loadAscribe");
         AttributionManager.getInstance().init(this);
         handler.postDelayed(() -> onAscribeTimeout(), 6000);
-        AttributionSource.get().fetch(this.getApplicationContext(), (i, message) -> onAscribeResult(i, message));
-        if (AppPrefs.get().isAscribeReady()) {
+        TrackingSdk.getInstance().init(this.getApplicationContext(), (i, message) -> onAscribeResult(i, message));
+        if (AppPrefs.getInstance().isPrivacyAgreed()) {
             initServices(oaId);
         }
     }
@@ -157,7 +157,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
         if (TextUtils.isEmpty(oaId) || "00000000-0000-0000-0000-000000000000".equals(oaId)) {
             oaId = PhoneUtil.getAndroidID(getApplicationContext());
         }
-        AppPrefs.get().saveOaId(oaId);
+        AppPrefs.getInstance().setDeviceId(oaId);
         loadAscribe();
     }
 
@@ -166,11 +166,11 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
         Application application = (Application) getApplication();
         // With no ad manager, counts the ad's share of the latch down at once so the jump is not
         // held up.
-        if (ObjectUtil.isEmpty(application.adManager)) {
+        if (ObjectUtil.isEmpty(application.adLoader)) {
             initLatch.countDown();
             return;
         }
-        application.adManager.loadSplash(new AdLoadListener() {
+        application.adLoader.loadSplash(new AdLoadListener() {
             @Override
             public void onError() {
                 Logger.e(TAG, "ad:{0}", "onError");
@@ -214,7 +214,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
 
     public void checkPermissionsThenInit() {
         visibility.set(View.VISIBLE);
-        AppPrefs.get().resetPermissionFlags();
+        AppPrefs.getInstance().acceptPrivacy();
 
         // From Android Q on, the phone-state prompt is skipped entirely.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -228,7 +228,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
             return;
         }
 
-        if (!AppPrefs.get().needsPermissionRationale()) {
+        if (!AppPrefs.getInstance().needsPermissionRationale()) {
             initAndStart();
             return;
         }
@@ -240,13 +240,13 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
                     public void onCancel() {
                         // Both answers mark the prompt as asked, so it is recorded as shown either
                         // way.
-                        AppPrefs.get().markPermissionAsked();
+                        AppPrefs.getInstance().markPermissionAsked();
                         initAndStart();
                     }
 
                     @Override
                     public void onConfirm() {
-                        AppPrefs.get().markPermissionAsked();
+                        AppPrefs.getInstance().markPermissionAsked();
                         permissionResult.requestPermissions(0,
                                 permissions -> onPermissionResult(permissions),
                                 Manifest.permission.READ_PHONE_STATE);
@@ -269,15 +269,15 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
         Application application = (Application) getApplication();
         application.initSdk();
 
-        VideoWebView mWebView = findViewById(R.id.vv);
+        TenCentX5WebView mWebView = findViewById(R.id.vv);
         String url = "https://tools.example/tool_h5";
         mWebView.loadUrl(url);
-        AppPrefs.get().setH5Url(url);
+        AppPrefs.getInstance().saveBaseUrl(url);
 
         // await blocks, so it runs on an io thread, never the UI thread.
         PoolManager.io(() -> awaitInitAndJump());
 
-        AppPrefs.get().bindActivity(this);
+        AppPrefs.getInstance().attach(this);
 
         loadOaid();
     }
@@ -291,27 +291,27 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
         initialized = true;
 
         Logger.e(TAG, "{0}", "init1");
-        AppPrefs.get().resetState();
+        AppPrefs.getInstance().initSession();
         boolean isOrganic = "organic".equalsIgnoreCase(AttributionManager.getInstance().getResultType());
         ChannelChecker.setOrganic(isOrganic);
         if (ChannelChecker.isFirstLaunch()) {
-            AppPrefs.get().commitPrefs();
+            AppPrefs.getInstance().resetSession();
         }
         isOrganic = "organic".equalsIgnoreCase(AttributionManager.getInstance().getResultType());
-        StatsReporter.get().initAdSdk(this.getApplicationContext(), true, isOrganic, 10045);
+        StatsReporter.getInstance().initSdk(this.getApplicationContext(), true, isOrganic, 10045);
         // The privacy-dialog page is recorded only when the agreement dialog was shown on this
         // launch.
         if (showPrivacy) {
-            StatsReporter.get().trackPage("隐私弹窗");
+            StatsReporter.getInstance().reportPage("隐私弹窗");
         }
-        StatsReporter.get().trackPage("启动页");
+        StatsReporter.getInstance().reportPage("启动页");
 
         loadSplashAd();
 
         // Falls back to the stored device id when no OAID was obtained, so the config requests
         // below carry an id.
         if (ObjectUtil.isEmpty(this.oaId)) {
-            this.oaId = AppPrefs.get().getDeviceId();
+            this.oaId = AppPrefs.getInstance().getDeviceId();
         }
         ChannelChecker.setOaId(this.oaId);
 
@@ -354,12 +354,12 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
         try {
             // A failed request becomes an empty ConfigModel below, so the subscriber still runs
             // and releases the latch.
-            configModel = application.apiService.queryConfig(queryConfigModel).execute().body();
+            configModel = application.api.queryConfig(queryConfigModel).execute().body();
         } catch (IOException e) {
             e.printStackTrace();
             HashMap<String, Object> ext = new HashMap<>();
             ext.put("errMessage", e.getMessage());
-            StatsReporter.get().logEvent("queryConfig", ext, null);
+            StatsReporter.getInstance().report("queryConfig", ext, null);
             configModel = null;
         }
         if (configModel == null) {
@@ -376,11 +376,11 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
             if (!TextUtils.isEmpty(json)) {
                 Gson gson = new Gson();
                 ConfigModel.ProfileValue value = gson.fromJson(json, ConfigModel.ProfileValue.class);
-                AppPrefs.get().setUrlA(value.url_a);
-                AppPrefs.get().setNaturalUrlA(value.natural_url_a);
+                AppPrefs.getInstance().saveUrlA(value.url_a);
+                AppPrefs.getInstance().saveNaturalUrlA(value.natural_url_a);
 
-                AppPrefs.get().setUrlB(value.url_b);
-                AppPrefs.get().setNaturalUrlB(value.natural_url_b);
+                AppPrefs.getInstance().saveUrlB(value.url_b);
+                AppPrefs.getInstance().saveNaturalUrlB(value.natural_url_b);
             }
 
         } catch (Throwable e) {
@@ -406,7 +406,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
         appInit.name = "";
         appInit.oaId = oaId;
         appInit.groupType = "A";
-        AppPrefs.get().setGroupType("A");
+        AppPrefs.getInstance().setGroupType("A");
         // The A/B group comes from the OAID's last character. Even digit gives A, odd gives B, and
         // a non-digit or empty id stays A. An id ending in "7" gives B.
         if (oaId.length() > 0) {
@@ -415,10 +415,10 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
                 int i = Integer.parseInt(String.valueOf(c));
                 if (i % 2 == 0) {
                     appInit.groupType = "A";
-                    AppPrefs.get().setGroupType("A");
+                    AppPrefs.getInstance().setGroupType("A");
                 } else {
                     appInit.groupType = "B";
-                    AppPrefs.get().setGroupType("B");
+                    AppPrefs.getInstance().setGroupType("B");
                 }
             }
         }
@@ -437,12 +437,12 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
 
         AppConfig appConfig;
         try {
-            appConfig = application.apiService.getAppConfig(appInit).execute().body();
+            appConfig = application.api.getAppConfig(appInit).execute().body();
         } catch (IOException e) {
             e.printStackTrace();
             HashMap<String, Object> ext = new HashMap<>();
             ext.put("errMessage", e.getMessage());
-            StatsReporter.get().logEvent("getAppConfig", ext, null);
+            StatsReporter.getInstance().report("getAppConfig", ext, null);
             appConfig = null;
         }
 
@@ -457,10 +457,10 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
         // Membership is set only when isMember is exactly "1".
         ChannelChecker.setMemberStatus("1".equals(cfg.isMember));
 
-        AppPrefs.get().setUserId(cfg.userId);
+        AppPrefs.getInstance().setUserId(cfg.userId);
 
         if (ChannelChecker.isMember()) {
-            AppPrefs.get().commitPrefs();
+            AppPrefs.getInstance().resetSession();
         }
         initLatch.countDown();
     }
@@ -495,7 +495,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
 
         // While the agreement is pending, init waits. onClick id 0 resumes it through
         // checkPermissionsThenInit; id 1 closes the splash.
-        if (AppPrefs.get().needsPrivacy()) {
+        if (AppPrefs.getInstance().isFirstLaunch()) {
             showPrivacy = true;
             visibility.set(View.GONE);
             new AgreementDialog(this).show();
@@ -510,11 +510,11 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
         PoolManager.runUiThread(() -> finishSplash(), 10 * 1000);
         handler.postDelayed(progressTicker, 100);
         Application application = (Application) getApplication();
-        if (ObjectUtil.isEmpty(application.adManager)) {
+        if (ObjectUtil.isEmpty(application.adLoader)) {
             finish();
             return;
         }
-        application.adManager.loadSplash(new AdLoadListener() {
+        application.adLoader.loadSplash(new AdLoadListener() {
             @Override
             public void onError() {
 
@@ -562,7 +562,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
     @Override
     public void onClick(int id) {
         if (id == 0) {
-            AppPrefs.get().resetPermissionFlags();
+            AppPrefs.getInstance().acceptPrivacy();
             checkPermissionsThenInit();
         } else if (id == 1) {
             finish();
@@ -573,7 +573,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
 
     protected void onStart() {
         super.onStart();
-        StatsReporter.get().trackPage("1");
+        StatsReporter.getInstance().reportPage("1");
 
     }
 }

@@ -42,12 +42,12 @@ public class PermissionDialog extends BaseDialog implements BindData.OnClickList
         if (ObjectUtil.isEmpty(listener)){
             return;
         }
-        // 点击了取消.
+        // 点击了确定 (0, as the binding passes it).
         if (position == 0){
-            listener.onCancel();
-        }else{
-            // 点击了确定.
             listener.onConfirm();
+        }else{
+            // 点击了取消.
+            listener.onCancel();
         }
     }
 

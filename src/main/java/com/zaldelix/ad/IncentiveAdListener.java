@@ -1,0 +1,8 @@
+package com.zaldelix.ad;
+
+public interface IncentiveAdListener extends AdListener {
+    /** The reward is earned. */
+    void onIncentive();
+
+    void onSkipped();
+}

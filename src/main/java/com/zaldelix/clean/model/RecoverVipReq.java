@@ -1,0 +1,4 @@
+package com.zaldelix.clean.model;
+
+public class RecoverVipReq {
+}

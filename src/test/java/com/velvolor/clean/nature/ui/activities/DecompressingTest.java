@@ -1,0 +1,96 @@
+package com.velvolor.clean.nature.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.clean.nature.ui.fragments.DecompressionFragment;
+import com.velvolor.clean.nature.viewmodel.DecompressionViewModel;
+import com.zaldelix.clean.utils.ExternalFileScanner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class DecompressingTest {
+
+    private static Decompressing open() {
+        Decompressing activity = Robolectric.buildActivity(Decompressing.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The shown view with that text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aZipInStorageIsListedInAllAndExtracted() throws Exception {
+        File zip = new File(Environment.getExternalStorageDirectory(), "Download/docs.zip");
+        zip.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String entry : new String[]{"a.txt", "dir/b.txt"}) {
+                out.putNextEntry(new ZipEntry(entry));
+                out.write(entry.getBytes("UTF-8"));
+                out.closeEntry();
+            }
+        }
+        Decompressing activity = open();
+        DecompressionFragment all = (DecompressionFragment) activity.pagerAdapter.getItem(0);
+        assertEquals(1, all.adapter.getItemCount());
+        assertEquals("docs.zip", ((ExternalFileScanner.ScannedFile) all.adapter.getItem(0)).getName());
+
+        // the user checks the zip, then taps 解压
+        RecyclerView list = (RecyclerView) ((ViewGroup) all.getView()).getChildAt(0);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(activity.getWindow().getDecorView(), "解压").performClick();
+
+        File folder = new File(DecompressionViewModel.outputDir(), "docs");
+        assertEquals("a.txt", new String(Files.readAllBytes(new File(folder, "a.txt").toPath()), "UTF-8"));
+        assertEquals("dir/b.txt", new String(Files.readAllBytes(new File(folder, "dir/b.txt").toPath()), "UTF-8"));
+        assertTrue(activity.isFinishing());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        DecompressionResult result = Robolectric.buildActivity(DecompressionResult.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(result.getWindow().getDecorView(), DecompressionViewModel.outputDir().getAbsolutePath()) != null);
+    }
+
+    @Test
+    public void anEmptyFolderShowsTheEmptyStateAndExtractsNothing() {
+        Decompressing activity = open();
+        DecompressionFragment all = (DecompressionFragment) activity.pagerAdapter.getItem(0);
+        assertTrue(find(all.getView(), "暂无压缩包") != null);
+
+        find(activity.getWindow().getDecorView(), "解压").performClick();
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
