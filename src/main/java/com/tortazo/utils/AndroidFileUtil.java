@@ -20,11 +20,11 @@ public final class AndroidFileUtil {
     }
 
     public static List<ImageInfo> fetchImageInfoList(Context context) {
-        return fetchMedia(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, false);
+        return fetchMedia(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/%", false);
     }
 
     public static List<ImageInfo> fetchVideoInfoList(Context context) {
-        return fetchMedia(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true);
+        return fetchMedia(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/%", true);
     }
 
     /**
@@ -59,12 +59,12 @@ public final class AndroidFileUtil {
     }
 
     /**
-     * Newest first. Columns a provider lacks are left at their defaults.
+     * Rows of the given MIME type, newest first. Columns a provider lacks keep their defaults.
      */
-    private static List<ImageInfo> fetchMedia(Context context, Uri uri, boolean isVideo) {
+    private static List<ImageInfo> fetchMedia(Context context, Uri uri, String mimeType, boolean isVideo) {
         List<ImageInfo> result = new ArrayList<>();
-        Cursor cursor = context.getContentResolver().query(uri, PROJECTION, null, null,
-                MediaStore.MediaColumns.DATE_MODIFIED + " DESC");
+        Cursor cursor = context.getContentResolver().query(uri, PROJECTION, MediaStore.MediaColumns.MIME_TYPE + " LIKE ?",
+                new String[]{mimeType}, MediaStore.MediaColumns.DATE_MODIFIED + " DESC");
         if (cursor == null) return result;
         try {
             int data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);

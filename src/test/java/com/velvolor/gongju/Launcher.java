@@ -74,11 +74,15 @@ public class Launcher {
 
     /** Runs the looper until no new screen has come for 15 s (looper time), or the app has closed. */
     private void follow(int launch) throws Exception {
-        Object shownActivity = null, shownDialog = null;
+        Activity shownActivity = top().get();
+        Dialog shownDialog = null;
+        boolean shot = false;
         int sameSteps = 0, quietSteps = 0;
         while (!stack.isEmpty() && quietSteps++ < 15_000 / STEP_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             Thread.sleep(25); // background threads and the stand-in server run in real time
+            boolean leaving = shadowOf(app).peekNextStartedActivity() != null || top().get().isFinishing();
+            if (leaving && !shot) shot = shoot(launch, shownActivity, shownDialog);
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) start(next, launch);
             removeFinished();
@@ -89,11 +93,11 @@ public class Launcher {
             if (top != shownActivity || dialog != shownDialog) {
                 shownActivity = top;
                 shownDialog = dialog;
+                shot = false;
                 sameSteps = 0;
                 quietSteps = 0;
-            } else if (++sameSteps == 1000 / STEP_MS) { // shown for 1 s
-                String screen = top.getClass().getSimpleName() + (dialog == null ? "" : "-" + dialog.getClass().getSimpleName());
-                shoot(top, dialog, String.format("%d-%02d-%s.png", launch, ++shots, screen));
+            } else if (!shot && ++sameSteps == 1000 / STEP_MS) { // shown for 1 s
+                shot = shoot(launch, top, dialog);
                 tap(dialog != null ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView());
             }
         }
@@ -134,9 +138,9 @@ public class Launcher {
         }
     }
 
-    private void shoot(Activity activity, Dialog dialog, String file) throws Exception {
+    private boolean shoot(int launch, Activity activity, Dialog dialog) throws Exception {
         View root = activity.getWindow().getDecorView();
-        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+        if (root.getWidth() == 0 || root.getHeight() == 0) return false;
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
@@ -146,10 +150,13 @@ public class Launcher {
             canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
             window.draw(canvas);
         }
+        String screen = activity.getClass().getSimpleName() + (dialog == null ? "" : "-" + dialog.getClass().getSimpleName());
+        String file = String.format("%d-%02d-%s.png", launch, ++shots, screen);
         try (FileOutputStream out = new FileOutputStream(new File(screens, file))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen " + activity.getClass().getName() + (dialog == null ? "" : " + " + dialog.getClass().getName()) + " -> target/screens/" + file);
+        return true;
     }
 
     /** Taps the first shown view whose text is one of -Dtap's. */

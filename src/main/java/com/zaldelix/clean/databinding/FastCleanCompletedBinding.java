@@ -52,8 +52,8 @@ public class FastCleanCompletedBinding extends ActivityFastCleanCompletedBinding
         // The 2 is the number of observable slots. Slot 0 holds the title and slot 1 the subtitle,
         // matching the updateRegistration calls and the onFieldChange cases.
         super(bindingComponent, root, 2
-            , (android.widget.FrameLayout) bindings[7]
             , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[7]
             , (android.widget.TextView) bindings[4]
             , (com.zaldelix.clean.ui.widgets.FontTextView) bindings[2]
             , (android.widget.TextView) bindings[6]

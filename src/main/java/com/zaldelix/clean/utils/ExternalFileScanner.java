@@ -313,7 +313,7 @@ public class ExternalFileScanner {
      * 查找缓存目录
      */
     public static List<File> findCacheDirectories() {
-        File twoFile = new File(Environment.getExternalStorageDirectory(), "android" + File.separator + "data");
+        File twoFile = new File(Environment.getExternalStorageDirectory(), "Android" + File.separator + "data");
         List<File> list = FileUtil.scanFile(twoFile, 8);
         // An empty result from scanFile is returned as is, and it may be null rather than a new
         // list.

@@ -9,11 +9,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import model.StatusItemModel;
+import itemmodels.CompressItem;
 import com.velvolor.gongju.R;
 
 /**
- * Item binding for adapter_compress_item. It has no id'd view fields, only a StatusItemModel
+ * Item binding for adapter_compress_item. It has no id'd view fields, only a CompressItem
  * variable.
  */
 public abstract class AdapterCompressItemBinding extends ViewDataBinding {
@@ -21,7 +21,7 @@ public abstract class AdapterCompressItemBinding extends ViewDataBinding {
    * Stays null until setCompressItem is called. The getter returns the last value set.
    */
   @Bindable
-  protected StatusItemModel compressItem;
+  protected CompressItem compressItem;
 
   protected AdapterCompressItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -31,10 +31,10 @@ public abstract class AdapterCompressItemBinding extends ViewDataBinding {
    * Implementations store the item and request a rebind, so a reused row shows the new item only
    * after the next pass.
    */
-  public abstract void setCompressItem(@Nullable StatusItemModel compressItem);
+  public abstract void setCompressItem(@Nullable CompressItem compressItem);
 
   @Nullable
-  public StatusItemModel getCompressItem() {
+  public CompressItem getCompressItem() {
     return compressItem;
   }
 

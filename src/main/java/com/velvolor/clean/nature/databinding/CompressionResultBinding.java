@@ -85,6 +85,6 @@ public abstract class CompressionResultBinding extends ViewDataBinding {
   @Deprecated
   public static CompressionResultBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from activity_compression_result.
-    return ViewDataBinding.<CompressionResultBinding>bind(bindingComponent, view, R.layout.activity_compression_result);
+    return (CompressionResultBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_compression_result);
   }
 }

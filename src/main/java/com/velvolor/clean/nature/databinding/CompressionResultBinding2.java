@@ -66,8 +66,8 @@ public class CompressionResultBinding2 extends CompressionResultBinding {
     }
 
     @Override
-    public void setResult(@Nullable com.velvolor.clean.nature.ui.activities.CompressionResult result) {
-        this.result = result;
+    public void setCompressionResult(@Nullable com.velvolor.clean.nature.ui.activities.CompressionResult result) {
+        this.compressionResult = result;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -82,7 +82,7 @@ public class CompressionResultBinding2 extends CompressionResultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velvolor.clean.nature.ui.activities.CompressionResult result = this.result;
+        com.velvolor.clean.nature.ui.activities.CompressionResult result = this.compressionResult;
 
         // The status-bar margin is applied only on a full invalidation, not when the result
         // changes.
@@ -121,7 +121,7 @@ public class CompressionResultBinding2 extends CompressionResultBinding {
         boolean variableSet = true;
         // Only variable id 1 is accepted; any other id returns false.
         if (1 == variableId) {
-            setResult((com.velvolor.clean.nature.ui.activities.CompressionResult) variable);
+            setCompressionResult((com.velvolor.clean.nature.ui.activities.CompressionResult) variable);
         } else {
             variableSet = false;
         }

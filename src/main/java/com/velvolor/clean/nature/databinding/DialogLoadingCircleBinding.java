@@ -26,7 +26,7 @@ public abstract class DialogLoadingCircleBinding extends ViewDataBinding {
   public final WebView webView;
 
   @Bindable
-  protected loading.LoadingViewModel viewModel;
+  protected LoadingViewModel viewModel;
 
   protected DialogLoadingCircleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView, WebView webView) {
@@ -39,10 +39,10 @@ public abstract class DialogLoadingCircleBinding extends ViewDataBinding {
    * Subclasses decide which dirty bits a new view model raises. The getter only returns the stored
    * field.
    */
-  public abstract void setViewModel(@Nullable loading.LoadingViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoadingViewModel viewModel);
 
   @Nullable
-  public loading.LoadingViewModel getViewModel() {
+  public LoadingViewModel getViewModel() {
     return viewModel;
   }
 

@@ -20,7 +20,7 @@ import com.velvolor.gongju.R;
  */
 public abstract class ImageItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView checkIcon;
 
   @Bindable
   protected SelectImageItemModel item;
@@ -28,7 +28,7 @@ public abstract class ImageItemBinding extends ViewDataBinding {
   protected ImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.checkIcon = imageView;
   }
 
   public abstract void setItem(@Nullable SelectImageItemModel item);
@@ -72,6 +72,6 @@ public abstract class ImageItemBinding extends ViewDataBinding {
   @Deprecated
   public static ImageItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from adapter_image_item_qf.
-    return ViewDataBinding.<ImageItemBinding>bind(bindingComponent, view, R.layout.adapter_image_item_qf);
+    return (ImageItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.adapter_image_item_qf);
   }
 }

@@ -85,6 +85,6 @@ public abstract class PreviewImageBinding extends ViewDataBinding {
   @Deprecated
   public static PreviewImageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from activity_preview_image_qf.
-    return ViewDataBinding.<PreviewImageBinding>bind(bindingComponent, view, R.layout.activity_preview_image_qf);
+    return (PreviewImageBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_preview_image_qf);
   }
 }

@@ -6,11 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
-import bindingmodels.LoadingDialogModel;
-import bindingmodels.LoadingViewModel;
-
 /**
- * Binds a LoadingViewModel's text to the text view and loads a fixed SVG asset into the WebView.
+ * Binds a LoadingViewModel's message to the text view and loads a fixed SVG asset into the
+ * WebView.
  */
 public class QrCodeBindingImpl extends DialogLoadingCircleBinding  {
 
@@ -32,7 +30,7 @@ public class QrCodeBindingImpl extends DialogLoadingCircleBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private QrCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed fields. Only viewModel.text is observed, under local id
+        // The 1 is the number of observed fields. Only viewModel.message is observed, under local id
         // 0.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
@@ -84,7 +82,7 @@ public class QrCodeBindingImpl extends DialogLoadingCircleBinding  {
 
     @Override
     public void setViewModel(@Nullable LoadingViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -94,7 +92,7 @@ public class QrCodeBindingImpl extends DialogLoadingCircleBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, viewModel.text, is registered. Any other id is ignored.
+        // Only local field 0, viewModel.message, is registered. Any other id is ignored.
         if (localFieldId != 0) {
             return false;
         }
@@ -123,7 +121,7 @@ public class QrCodeBindingImpl extends DialogLoadingCircleBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelText = null;
-        LoadingViewModel viewModel = mViewModel;
+        LoadingViewModel viewModel = this.viewModel;
         java.lang.String viewModelTextGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -131,8 +129,8 @@ public class QrCodeBindingImpl extends DialogLoadingCircleBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.text
-                    viewModelText = viewModel.text;
+                    // read viewModel.message
+                    viewModelText = viewModel.message;
                 }
                 // Moves the listener to the current text field. If the model or field is null, the
                 // listener is dropped, so an old model's field stops triggering rebinds.
@@ -140,7 +138,7 @@ public class QrCodeBindingImpl extends DialogLoadingCircleBinding  {
 
 
                 if (viewModelText != null) {
-                    // read viewModel.text.get()
+                    // read viewModel.message.get()
                     viewModelTextGet = viewModelText.get();
                 }
         }
@@ -153,13 +151,13 @@ public class QrCodeBindingImpl extends DialogLoadingCircleBinding  {
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            LoadingDialogModel.loadSvg(this.webView, "file:///android_asset/qr_code_loading.svg");
+            LoadingViewModel.loadUrl(this.webView, "file:///android_asset/qr_code_loading.svg");
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.text
+        flag 0 (0x1L): viewModel.message
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

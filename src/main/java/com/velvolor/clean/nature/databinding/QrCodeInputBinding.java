@@ -43,6 +43,7 @@ public class QrCodeInputBinding extends ActivityQrCodeBinding {
     private final TextView actionView;
     // listeners
     private ClickHandler clickListener;
+    private TextWatcher boundWatcher;
 
     // Forwards clicks to the view model; null when no view model is bound
     public static class ClickHandler implements View.OnClickListener {
@@ -200,7 +201,12 @@ public class QrCodeInputBinding extends ActivityQrCodeBinding {
             BindData.bindClick(this.backView, qrcode, 0);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.editText.addTextChangedListener(viewModelTextWatcher);
+            // The watcher is added once: a rebind with the same model keeps it, a new model's
+            // watcher replaces the old one.
+            if (boundWatcher != viewModelTextWatcher) {
+                this.editText.removeTextChangedListener(boundWatcher);
+                this.editText.addTextChangedListener(boundWatcher = viewModelTextWatcher);
+            }
             this.actionView.setOnClickListener(viewModelClickHandler);
         }
         if ((dirtyFlags & 0x15L) != 0) {

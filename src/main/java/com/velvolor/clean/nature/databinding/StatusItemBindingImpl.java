@@ -77,7 +77,7 @@ public class StatusItemBindingImpl extends AdapterCompressItemBinding  {
         boolean variableSet = true;
         // Variable id 5 is the item. Other ids return false.
         if (5 == variableId) {
-            setItem((CompressItem) variable);
+            setCompressItem((CompressItem) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +86,8 @@ public class StatusItemBindingImpl extends AdapterCompressItemBinding  {
     }
 
     @Override
-    public void setItem(@Nullable CompressItem Item) {
-        this.mItem = Item;
+    public void setCompressItem(@Nullable CompressItem Item) {
+        this.compressItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class StatusItemBindingImpl extends AdapterCompressItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CompressItem item = mItem;
+        CompressItem item = compressItem;
         java.lang.String itemTitle = null;
         boolean itemSelected = false;
         int itemSelectedItemSelectedTitleViewAndroidColorC_ff1677ffItemSelectedTitleViewAndroidColorC_ff333333 = 0;

@@ -72,7 +72,7 @@ public class WebLoadingBinding extends com.velvolor.clean.nature.databinding.Dia
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
-            setLoadingModel((BindingModels.LoadingViewModel) variable);
+            setLoadingModel((LoadingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class WebLoadingBinding extends com.velvolor.clean.nature.databinding.Dia
     }
 
     @Override
-    public void setLoadingModel(@Nullable BindingModels.LoadingViewModel loadingModel) {
+    public void setLoadingModel(@Nullable LoadingViewModel loadingModel) {
         this.loadingModel = loadingModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -118,7 +118,7 @@ public class WebLoadingBinding extends com.velvolor.clean.nature.databinding.Dia
         }
         androidx.databinding.ObservableField<java.lang.String> messageInverse = null;
         java.lang.String messageText = null;
-        BindingModels.LoadingViewModel loadingModel = this.loadingModel;
+        LoadingViewModel loadingModel = this.loadingModel;
         if ((dirtyFlags & 0x7L) != 0) {
                 if (loadingModel != null) {
                     // read loadingModel.message
@@ -139,7 +139,7 @@ public class WebLoadingBinding extends com.velvolor.clean.nature.databinding.Dia
         // The web view loads only when 0x4 is set, by construction or invalidateAll, not when the
         // message or model changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingModels.LoadingViewModel.loadUrl(this.webView, "file:///android_asset/compression_loading.svg");
+            LoadingViewModel.loadUrl(this.webView, "file:///android_asset/compression_loading.svg");
         }
     }
 

@@ -261,8 +261,8 @@ public class ImageSaver {
         @Override
         public void run() {
             // The copy and the gallery step both run on the worker thread; the gallery step is
-            // queued after this task.
-            File destFile = new File(context.getExternalCacheDir(), System.currentTimeMillis() + ".jpeg");
+            // queued after this task. The source's name keeps copies made in one millisecond apart.
+            File destFile = new File(context.getExternalCacheDir(), System.currentTimeMillis() + "_" + srcFile.getName());
             copyWithToast(context, srcFile, destFile);
             addToGallery(destFile, context);
         }

@@ -1,6 +1,7 @@
 package com.zaldelix.clean.ui.activities;
 
 import com.tortazo.databinding.ui.BaseActivity;
+import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 
 /**
@@ -11,5 +12,11 @@ public class CPUScan extends BaseActivity {
     @Override
     public int layout() {
         return R.layout.activity_cpu_scan;
+    }
+
+    @Override
+    protected void bindModel() {
+        super.bindModel();
+        bindModel(Flags.VARIABLE_ID, this);
     }
 }

@@ -1,6 +1,10 @@
 package com.zaldelix.clean.ui.activities;
 
+import androidx.databinding.ObservableInt;
+
 import com.tortazo.databinding.ui.BaseActivity;
+import com.tortazo.databinding.ui.ViewPagerAdapter;
+import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 
 /**
@@ -8,8 +12,17 @@ import com.zaldelix.clean.R;
  */
 public class Guide extends BaseActivity {
 
+    public ViewPagerAdapter pagerAdapter;
+    public ObservableInt page = new ObservableInt();
+
     @Override
     public int layout() {
         return R.layout.activity_guide;
+    }
+
+    @Override
+    protected void bindModel() {
+        super.bindModel();
+        bindModel(Flags.VARIABLE_ID, this);
     }
 }

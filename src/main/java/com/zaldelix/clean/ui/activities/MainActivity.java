@@ -30,8 +30,8 @@ public class MainActivity extends BaseActivity implements BindData.OnClickListen
             CPUList.class, WeiXinScan.class, Guide.class, CleanImageMain.class,
             CleanVideoMain.class, SubscribeActivity.class, QQCleanScan.class, CPUScan.class};
 
-    private final Drawable normalColor = new ColorDrawable(0xFF1677FF);
-    private final Drawable highColor = new ColorDrawable(0xFFFF6A3D);
+    private final Drawable normalColor = new ColorDrawable(0xFF1ACF83);
+    private final Drawable highColor = new ColorDrawable(0xFFFA611B);
 
     public ObservableField<Drawable> background = new ObservableField<>(normalColor);
     public ObservableField<Drawable> icon = new ObservableField<>(normalColor);
@@ -70,7 +70,7 @@ public class MainActivity extends BaseActivity implements BindData.OnClickListen
 
     @Override
     public void onProgressChanged(int progress) {
-        // Past half full, the button and the gauge's backdrop turn to the warning colour.
+        // Past half full, the button and the bar above the gauge turn to the gauge's warning colour.
         Drawable color = progress >= 50 ? highColor : normalColor;
         background.set(color);
         icon.set(color);

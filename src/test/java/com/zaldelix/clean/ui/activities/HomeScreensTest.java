@@ -105,6 +105,12 @@ public class HomeScreensTest {
         Intent web = shadowOf(settings).getNextStartedActivity();
         assertEquals("/web", web.getData().getPath());
         assertEquals("https://legal.example/用户协议.html", web.getData().getQueryParameter("url"));
+
+        // The nature (organic) channel reads its own asset, which has no subscribe row.
+        ChannelChecker.setOrganic(true);
+        SettingActivity nature = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, nature.adapter.getItemCount());
     }
 
     @Test

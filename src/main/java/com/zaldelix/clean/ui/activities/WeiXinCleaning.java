@@ -1,0 +1,29 @@
+package com.zaldelix.clean.ui.activities;
+
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableLong;
+
+import com.tortazo.databinding.ui.BaseActivity;
+import com.zaldelix.clean.BR;
+import com.zaldelix.clean.R;
+
+/**
+ * WeChat cleaning progress (activity_wei_xin_cleaning_qf); its own issue fills the screen.
+ */
+public class WeiXinCleaning extends BaseActivity {
+
+    public ObservableField<String> title = new ObservableField<>();
+    public ObservableField<String> subtitle = new ObservableField<>();
+    public ObservableLong time = new ObservableLong();
+
+    @Override
+    public int layout() {
+        return R.layout.activity_wei_xin_cleaning_qf;
+    }
+
+    @Override
+    protected void bindModel() {
+        super.bindModel();
+        bindModel(BR.activity, this);
+    }
+}

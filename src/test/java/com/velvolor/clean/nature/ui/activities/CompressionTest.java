@@ -1,0 +1,194 @@
+package com.velvolor.clean.nature.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvolor.clean.nature.databinding.LoadingViewModel;
+import com.velvolor.clean.nature.model.SelectImageItemModel;
+import com.velvolor.gongju.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CompressionTest {
+
+    /** The device's MediaStore: lists the test's images and records what is added to the gallery. */
+    public static class Media extends ContentProvider {
+        static final List<String> paths = new ArrayList<>();
+        static final List<ContentValues> inserted = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (String path : paths) {
+                cursor.addRow(new Object[]{path, new File(path).length(), 0, "Camera"});
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            synchronized (inserted) {
+                inserted.add(values);
+            }
+            return null;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** A noisy 1200x900 photo saved as a JPEG at full quality, so that compression shrinks it. */
+    private static File photo(String name, int seed) throws Exception {
+        int[] pixels = new int[1200 * 900];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xFF000000 | ((i * 7919 + seed * 104729) ^ (i * seed)) & 0xFFFFFF;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(pixels, 1200, 900, Bitmap.Config.ARGB_8888);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        return file;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The shown view whose text starts with text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String compressUnderLoading(Compression compression) throws InterruptedException {
+        find(compression.getWindow().getDecorView(), "开始压缩").performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingViewModel && loading.isShowing());
+        await(compression::isFinishing);
+        assertFalse(loading.isShowing());
+        CompressionResult result = next(compression, CompressionResult.class);
+        return ((TextView) result.findViewById(R.id.tv_tip)).getText().toString();
+    }
+
+    @Test
+    public void twoPickedImagesAreCompressedIntoSmallerCopiesInTheGallery() throws Exception {
+        File first = photo("first.jpg", 3), second = photo("second.jpg", 5);
+        Media.paths.clear();
+        Media.paths.add(first.getPath());
+        Media.paths.add(second.getPath());
+        Media.inserted.clear();
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Media());
+
+        SelectImage select = Robolectric.buildActivity(SelectImage.class).setup().get();
+        await(() -> select.imageAdapter.getItemCount() == 2);
+        View next = find(select.getWindow().getDecorView(), "下一步");
+        assertFalse(next.isEnabled());
+        RecyclerView grid = (RecyclerView) ((ViewGroup) select.findViewById(R.id.ll_line).getParent()).getChildAt(1);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(next.isEnabled());
+        next.performClick();
+
+        Compression compression = next(select, Compression.class);
+        assertNotNull(find(compression.getWindow().getDecorView(), "图片压缩（1/2）"));
+        find(compression.getWindow().getDecorView(), "原图").performClick();
+        PreviewImage preview = next(compression, PreviewImage.class);
+        assertNotNull(find(preview.getWindow().getDecorView(), "1/2"));
+        assertEquals(2, preview.pagerAdapter.getCount());
+        String text = compressUnderLoading(compression);
+        assertTrue(text, text.startsWith("已压缩2张图片"));
+
+        File cache = RuntimeEnvironment.getApplication().getExternalCacheDir();
+        await(() -> Media.inserted.size() == 2);
+        File[] copies = cache.listFiles((dir, name) -> name.endsWith(".jpg"));
+        assertEquals(2, copies.length);
+        for (File copy : copies) {
+            File original = copy.getName().contains("first") ? first : second;
+            assertTrue(copy.length() > 0 && copy.length() < original.length());
+            try (FileInputStream in = new FileInputStream(copy)) {
+                assertEquals(1200, BitmapFactory.decodeStream(in).getWidth());
+            }
+        }
+        for (ContentValues values : Media.inserted) {
+            assertEquals(Environment.DIRECTORY_DCIM, values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        }
+    }
+
+    @Test
+    public void anUnreadableImageIsReportedAndTheOthersStillCompressed() throws Exception {
+        File broken = new File(RuntimeEnvironment.getApplication().getFilesDir(), "broken.jpg");
+        Files.write(broken.toPath(), "not an image".getBytes("UTF-8"));
+        ArrayList<SelectImageItemModel> images = new ArrayList<>();
+        images.add(new SelectImageItemModel(broken.getPath(), "12 B"));
+        images.add(new SelectImageItemModel(photo("third.jpg", 7).getPath(), "1 MB"));
+        Compression compression = Robolectric.buildActivity(Compression.class,
+                new Intent(RuntimeEnvironment.getApplication(), Compression.class).putParcelableArrayListExtra(Compression.IMAGES, images))
+                .setup().get();
+        String text = compressUnderLoading(compression);
+        assertTrue(text, text.startsWith("已压缩1张图片"));
+        assertTrue(text, text.endsWith("1张图片无法读取，未压缩"));
+    }
+}
