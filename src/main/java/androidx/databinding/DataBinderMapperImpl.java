@@ -2,11 +2,11 @@ package androidx.databinding;
 
 /**
  * The app-level mapper that DataBindingUtil loads by this name. It merges the mappers of both
- * faces, named by package: MergedDataBinderMapper loads "<package>.DataBinderMapperImpl".
+ * faces; each brings its own dependencies through collectDependencies().
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.velvolor.clean.nature");
-        addMapper("com.zaldelix.clean");
+        addMapper(new com.velvolor.clean.nature.DataBinderMapperImpl());
+        addMapper(new com.zaldelix.clean.DataBinderMapperImpl());
     }
 }

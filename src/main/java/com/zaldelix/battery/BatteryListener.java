@@ -1,7 +1,7 @@
 package com.zaldelix.battery;
 
 /**
- * Level is a percentage (level*100/scale); temperature is the raw value minus 273.
+ * Level is a percentage (level*100/scale); temperature is in degrees Celsius.
  */
 public interface BatteryListener {
     void onChargingChanged(boolean charging);

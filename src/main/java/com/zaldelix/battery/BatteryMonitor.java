@@ -141,8 +141,8 @@ public class BatteryMonitor {
         // The guard prevents division by zero. For example, level 45 with scale 50 gives 90.
         if (scale > 0)
             dispatchLevel(BatteryMonitor.level =  level * 100 / scale);
-        // A missing temperature extra defaults to 273, which dispatches 0.
-        dispatchTemperature(temperature = intent.getIntExtra("temperature", 273) - 273);
+        // Android gives the temperature in tenths of a degree Celsius; a missing extra dispatches 0.
+        dispatchTemperature(temperature = intent.getIntExtra("temperature", 0) / 10);
     }
     private static void dispatchCurrentState(){
         dispatchCharging(charging);
@@ -216,7 +216,7 @@ public class BatteryMonitor {
         }
         if(dump.containsKey("temperature")){
             try{
-                temperature = Integer.valueOf(dump.get("temperature"))-273;
+                temperature = Integer.valueOf(dump.get("temperature"))/10;
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -52,9 +52,9 @@ public class CPUCompletedBinding2 extends CPUCompletedBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mSvga.setTag(null);
-        this.mTitle.setTag(null);
-        this.mTvSubtitle.setTag(null);
+        this.svgaView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class CPUCompletedBinding2 extends CPUCompletedBinding {
     @Override
     public void setCpuCompleted(@Nullable CPUCompleted CPUCompleted) {
         // The field is stored before the dirty bit so the rebind reads it.
-        this.mCpuCompleted = CPUCompleted;
+        this.cpuCompleted = CPUCompleted;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class CPUCompletedBinding2 extends CPUCompletedBinding {
         }
         java.lang.String stringValueOfCount = null;
         int countGet = 0;
-        com.zaldelix.clean.ui.activities.CPUCompleted cpuCompleted = mCpuCompleted;
+        com.zaldelix.clean.ui.activities.CPUCompleted cpuCompleted = this.cpuCompleted;
         androidx.databinding.ObservableInt cpuCompletedCount = null;
 
         // 0x7 means any bit: count, activity or full invalidate.
@@ -159,21 +159,21 @@ public class CPUCompletedBinding2 extends CPUCompletedBinding {
 
                 // With no activity or count this still formats 0. The format string must accept an
                 // int, or String.format throws.
-                stringValueOfCount = java.lang.String.format(mTvSubtitle.getResources().getString(R.string.cpu_completed_format), countGet);
+                stringValueOfCount = java.lang.String.format(subtitleText.getResources().getString(R.string.cpu_completed_format), countGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.tortazo.databinding.BindData.bindClick(this.mboundView1, cpuCompleted, 0);
-            com.tortazo.databinding.BindData.bindClick(this.mTitle, cpuCompleted, 1);
+            com.tortazo.databinding.BindData.bindClick(this.titleText, cpuCompleted, 1);
         }
         // The animation file is set only on a full invalidate, not when the activity changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.zaldelix.clean.ui.widgets.SVGA.setFile(this.mSvga, "cpu_completed.svga");
+            com.zaldelix.clean.ui.widgets.SVGA.loadFromAssetBinding(this.svgaView, "cpu_completed.svga");
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvSubtitle, stringValueOfCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, stringValueOfCount);
         }
     }
     // dirty flag

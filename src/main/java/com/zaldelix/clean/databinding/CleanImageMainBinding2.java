@@ -123,7 +123,7 @@ public class CleanImageMainBinding2 extends CleanImageMainBinding {
     public void setCleanImageMain(@Nullable CleanImageMain CleanImageMain) {
         // The field is stored before the bit is raised, so the rebind that follows reads the new
         // activity.
-        this.mCleanImageMain = CleanImageMain;
+        this.cleanImageMain = CleanImageMain;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -198,7 +198,7 @@ public class CleanImageMainBinding2 extends CleanImageMainBinding {
         java.lang.String countObservableField = null;
         adapter.ItemAdapter topAdapterAdapter = null;
         adapter.ItemAdapter bottomAdapterAdapter = null;
-        com.zaldelix.clean.ui.activities.CleanImageMain cleanImageMain = mCleanImageMain;
+        com.zaldelix.clean.ui.activities.CleanImageMain cleanImageMain = this.cleanImageMain;
         java.lang.String labelObservableField = null;
         java.lang.String actionObservableField = null;
         java.lang.String cTitleObservableField = null;

@@ -90,7 +90,7 @@ public class CleanVideoMainBinding2 extends CleanVideoMainBinding {
 
     @Override
     public void setCleanVideoMain(@Nullable com.zaldelix.clean.ui.activities.CleanVideoMain cleanVideoMain) {
-        this.cleanVideoMain = cleanVideoMain;
+        this.mCleanVideoMain = cleanVideoMain;
         synchronized (this) {
             // 0x4 is also in every mask, so a new activity rebinds the texts, the adapter and the
             // clicks.
@@ -148,7 +148,7 @@ public class CleanVideoMainBinding2 extends CleanVideoMainBinding {
         java.lang.String cleanVideoMainSecondText = null;
         ListAdapters.VideoAdapter cleanVideoMainAdapter = null;
         androidx.databinding.ObservableField<java.lang.String> cleanVideoMainSecondText1 = null;
-        CleanVideoMain cleanVideoMain = this.cleanVideoMain;
+        CleanVideoMain cleanVideoMain = this.mCleanVideoMain;
         java.lang.String cleanVideoMainFirstText2 = null;
 
 

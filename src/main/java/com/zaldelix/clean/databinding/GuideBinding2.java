@@ -48,7 +48,7 @@ public abstract class GuideBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static GuideBinding2 bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.layoutGuide);
+        return (GuideBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.layoutGuide);
     }
     //endregion
 

@@ -91,7 +91,7 @@ public class ImageCleanCompletedBinding extends com.zaldelix.clean.databinding.I
 
     @Override
     public void setImageCleanCompleted(@Nullable com.zaldelix.clean.ui.activities.ImageCleanCompleted Data) {
-        this.mData = Data;
+        this.imageCleanCompleted = Data;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -153,7 +153,7 @@ public class ImageCleanCompletedBinding extends com.zaldelix.clean.databinding.I
         }
         java.lang.String DataMessage = null;
         java.lang.String DataSubtitle = null;
-        com.zaldelix.clean.ui.activities.ImageCleanCompleted Data = mData;
+        com.zaldelix.clean.ui.activities.ImageCleanCompleted Data = this.imageCleanCompleted;
         java.lang.String DataTitle = null;
         int Count = 0;
 

@@ -69,7 +69,7 @@ public abstract class ImageCleanCompletedBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static ImageCleanCompletedBinding2 bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.layoutImageCleanCompleted);
+        return (ImageCleanCompletedBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.layoutImageCleanCompleted);
     }
     //endregion
 

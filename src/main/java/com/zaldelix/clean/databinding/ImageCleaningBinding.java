@@ -103,7 +103,7 @@ public class ImageCleaningBinding extends ImageCleaningBinding2 {
 
   @Override
   public void setImageCleaning(@Nullable ImageCleaning ImageCleaning) {
-    this.ImageCleaning = ImageCleaning;
+    this.imageCleaning = ImageCleaning;
     synchronized(this) {
       // OR keeps any pending value or invalidation bits.
       dirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class ImageCleaningBinding extends ImageCleaningBinding2 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    com.zaldelix.clean.ui.activities.ImageCleaning ImageCleaning = this.ImageCleaning;
+    com.zaldelix.clean.ui.activities.ImageCleaning ImageCleaning = this.imageCleaning;
     String sizeText = null;
     long valueGet = 0L;
     ObservableLong Value = null;

@@ -77,7 +77,7 @@ public class PayWebBindingImpl extends PayBinding {
 
     @Override
     public void setPay(@Nullable Pay Pay) {
-        this.mPay = Pay;
+        this.pay = Pay;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -128,7 +128,7 @@ public class PayWebBindingImpl extends PayBinding {
         com.tortazo.databinding.widget.WebView.JsListener PayJsListenerGet = null;
         WebViewClient PayWebViewClient = null;
 
-        com.zaldelix.clean.ui.activities.Pay Pay = mPay;
+        com.zaldelix.clean.ui.activities.Pay Pay = this.pay;
 
         // 0xf covers all four input bits. Each mask below adds 0xc, so a new page or a full rebind
         // refreshes every part.

@@ -98,7 +98,7 @@ public class PhotoCleaningBinding extends ScreenCleaningBinding  {
 
     @Override
     public void setScreenCleaning(@Nullable com.zaldelix.clean.ui.activities.ScreenCleaning ScreenCleaning) {
-        this.mScreenCleaning = ScreenCleaning;
+        this.screenCleaning = ScreenCleaning;
         synchronized(this) {
             // Bit 0x2 refreshes the progress text and click handlers, but not the animation or
             // visibility.
@@ -141,7 +141,7 @@ public class PhotoCleaningBinding extends ScreenCleaningBinding  {
         }
         androidx.databinding.ObservableLong screenCleaningProgress = null;
         java.lang.String javaLangStringMediumTextViewAndroidStringProgressFormatScreenCleaningProgressGet = null;
-        com.zaldelix.clean.ui.activities.ScreenCleaning screenCleaning = mScreenCleaning;
+        com.zaldelix.clean.ui.activities.ScreenCleaning screenCleaning = this.screenCleaning;
         java.lang.String mediumTextViewAndroidStringProgressFormat = null;
         long screenCleaningProgressGet = 0;
 

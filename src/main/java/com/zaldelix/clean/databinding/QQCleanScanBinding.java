@@ -130,7 +130,7 @@ public class QQCleanScanBinding extends com.zaldelix.clean.databinding.QQCleanSc
     public void setQQCleanScan(@Nullable com.zaldelix.clean.ui.activities.QQCleanScan Scan) {
         // The object is stored before the bit is set, so the rebind reads the new value. Bit 0x100
         // reruns every block that reads Scan.
-        this.mScan = Scan;
+        this.mCleanScan = Scan;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -247,7 +247,7 @@ public class QQCleanScanBinding extends com.zaldelix.clean.databinding.QQCleanSc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zaldelix.clean.ui.activities.QQCleanScan Scan = mScan;
+        com.zaldelix.clean.ui.activities.QQCleanScan Scan = mCleanScan;
         androidx.databinding.ObservableField<java.lang.String> ScanTextFifth = null;
         java.lang.String TextFifth = null;
         androidx.databinding.ObservableField<java.lang.String> ScanTextPrimary = null;

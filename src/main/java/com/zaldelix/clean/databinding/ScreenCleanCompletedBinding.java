@@ -68,9 +68,9 @@ public class ScreenCleanCompletedBinding extends ScreenCleanCompletedBinding2 {
     this.titleView.setTag(null);
     // These views belong to the superclass and are only assigned after the super call, so their
     // tags are cleared here.
-    this.actionView.setTag(null);
-    this.countView.setTag(null);
-    this.subtitleView.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvSubtitle.setTag(null);
+    this.tvAction.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -98,7 +98,7 @@ public class ScreenCleanCompletedBinding extends ScreenCleanCompletedBinding2 {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (com.zaldelix.clean.Flags.model == variableId) {
-      setModel((ScreenCleanCompleted) variable);
+      setScreenCleanCompleted((ScreenCleanCompleted) variable);
     }
     else {
       variableSet = false;
@@ -107,8 +107,8 @@ public class ScreenCleanCompletedBinding extends ScreenCleanCompletedBinding2 {
   }
 
   @Override
-  public void setModel(@Nullable ScreenCleanCompleted Model) {
-    this.model = Model;
+  public void setScreenCleanCompleted(@Nullable ScreenCleanCompleted Model) {
+    this.screenCleanCompleted = Model;
     synchronized(this) {
       // OR keeps any pending field-change or invalidation bits.
       dirtyFlags |= 0x8L;
@@ -172,7 +172,7 @@ public class ScreenCleanCompletedBinding extends ScreenCleanCompletedBinding2 {
     String subtitleGet = null;
     String countText = null;
     int countGet = 0;
-    ScreenCleanCompleted Model = this.model;
+    ScreenCleanCompleted Model = this.screenCleanCompleted;
     ObservableField<String> Title = null;
     ObservableField<String> Subtitle = null;
     ObservableInt count = null;
@@ -227,23 +227,23 @@ public class ScreenCleanCompletedBinding extends ScreenCleanCompletedBinding2 {
 
           // Formats even when the model or count is null; countGet then stays 0, so the text shows
           // a count of 0.
-          countText = String.format(this.countView.getResources().getString(com.zaldelix.clean.ResourceIds.string.count_format), Integer.valueOf(countGet));
+          countText = String.format(this.tvSubtitle.getResources().getString(com.zaldelix.clean.ResourceIds.string.count_format), Integer.valueOf(countGet));
       }
 
     }
     // Click targets change only with the model or a full invalidation, not when a field changes.
     if ((dirtyFlags & 0x18L) != 0) {
       BindData.bindClick(this.iconView,Model,0);
-      BindData.bindClick(this.actionView,Model,1);
+      BindData.bindClick(this.tvTitle,Model,1);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
       TextViewBindingAdapter.setText(this.titleView, titleGet);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
-      TextViewBindingAdapter.setText(this.countView, countText);
+      TextViewBindingAdapter.setText(this.tvSubtitle, countText);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-      TextViewBindingAdapter.setText(this.subtitleView, subtitleGet);
+      TextViewBindingAdapter.setText(this.tvAction, subtitleGet);
     }
   }
 }

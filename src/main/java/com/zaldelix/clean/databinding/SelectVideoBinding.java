@@ -59,7 +59,7 @@ public abstract class SelectVideoBinding extends ViewDataBinding {
     }
     @Deprecated
     public static SelectVideoBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.layoutSelectVideo);
+        return (SelectVideoBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layoutSelectVideo);
     }
     //endregion
 

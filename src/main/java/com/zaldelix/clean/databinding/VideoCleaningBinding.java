@@ -99,7 +99,7 @@ public class VideoCleaningBinding extends ActivityVideoCleaningBinding  {
 
     @Override
     public void setVideoCleaning(@Nullable com.zaldelix.clean.ui.activities.VideoCleaning VideoCleaning) {
-        this.mVideoCleaning = VideoCleaning;
+        this.videoCleaning = VideoCleaning;
         synchronized(this) {
             // Bit 0x2 reruns the progress text and the click bindings, but not the animation load
             // or the visibility.
@@ -143,7 +143,7 @@ public class VideoCleaningBinding extends ActivityVideoCleaningBinding  {
         java.lang.String videoCleaningTvProgressAndroidStringProgressFormat = null;
         java.lang.String javaLangStringVideoCleaningTvProgressAndroidStringProgressFormatVideoCleaningProgressGet = null;
         androidx.databinding.ObservableLong videoCleaningProgress = null;
-        com.zaldelix.clean.ui.activities.VideoCleaning videoCleaning = mVideoCleaning;
+        com.zaldelix.clean.ui.activities.VideoCleaning videoCleaning = this.videoCleaning;
         long videoCleaningProgressGet = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {

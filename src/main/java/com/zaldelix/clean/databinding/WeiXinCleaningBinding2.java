@@ -47,7 +47,7 @@ public class WeiXinCleaningBinding2 extends WeiXinCleaningBinding {
             , (com.zaldelix.clean.ui.widgets.FontTextView) bindings[4]
             , (com.zaldelix.clean.ui.widgets.MediumTextView) bindings[6]
             );
-        this.mSvga.setTag(null);
+        this.svga.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
@@ -56,8 +56,8 @@ public class WeiXinCleaningBinding2 extends WeiXinCleaningBinding {
         this.mboundView2.setTag(null);
         this.mboundView5 = (com.zaldelix.clean.ui.widgets.FontTextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mTitle.setTag(null);
-        this.mTvCleaned.setTag(null);
+        this.titleText.setTag(null);
+        this.cleanButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,7 +99,7 @@ public class WeiXinCleaningBinding2 extends WeiXinCleaningBinding {
     @Override
     public void setWeiXinCleaning(@Nullable WeiXinCleaning WeiXinCleaning) {
         // The field is set before the bit, so the scheduled rebind sees the new activity.
-        this.mWeiXinCleaning = WeiXinCleaning;
+        this.weiXinCleaning = WeiXinCleaning;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -158,7 +158,7 @@ public class WeiXinCleaningBinding2 extends WeiXinCleaningBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zaldelix.clean.ui.activities.WeiXinCleaning weiXinCleaning = mWeiXinCleaning;
+        com.zaldelix.clean.ui.activities.WeiXinCleaning weiXinCleaning = this.weiXinCleaning;
         java.lang.String weiXinCleaningTitleGet = null;
         java.lang.String weiXinCleaningSubtitleGet = null;
         java.lang.String stringValueOfTime = null;
@@ -214,14 +214,14 @@ public class WeiXinCleaningBinding2 extends WeiXinCleaningBinding {
                     // This formats even when time or the activity is null, using 0. The format
                     // string must accept a long, or String.format throws
                     // IllegalFormatConversionException.
-                    stringValueOfTime = java.lang.String.format(this.mTvCleaned.getResources().getString(R.string.wei_xin_cleaned_format), weiXinCleaningTimeGet);
+                    stringValueOfTime = java.lang.String.format(this.cleanButton.getResources().getString(R.string.wei_xin_cleaned_format), weiXinCleaningTimeGet);
             }
         }
         // This runs only on a full invalidate, not on a new activity. The status bar height is
         // read once per full invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.zaldelix.clean.ui.widgets.SVGA.setFile(this.mSvga, "fast_cleaning.svga");
+            com.zaldelix.clean.ui.widgets.SVGA.loadFromAssetBinding(this.svga, "fast_cleaning.svga");
             com.tortazo.databinding.BindData.setTopMargin(this.mboundView1, com.tortazo.screen.ScreenManager.getStatusBarHeight());
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -236,11 +236,11 @@ public class WeiXinCleaningBinding2 extends WeiXinCleaningBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, weiXinCleaningTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, weiXinCleaningTitleGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvCleaned, stringValueOfTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cleanButton, stringValueOfTime);
         }
     }
     // dirty flag

@@ -146,7 +146,7 @@ public class WeiXinScanBindingImpl extends WeiXinScanBinding {
 
     @Override
     public void setWeiXinScan(@Nullable WeiXinScan WeiXinScan) {
-        this.mWeiXinScan = WeiXinScan;
+        this.weiXinScan = WeiXinScan;
         synchronized (this) {
             // Every field block's mask includes 0x100. Swapping the page therefore re-reads and
             // re-registers all eight fields, not just the ones that differ.
@@ -281,7 +281,7 @@ public class WeiXinScanBindingImpl extends WeiXinScanBinding {
         java.lang.String WeiXinScanSubtitleGet = null;
         java.lang.String WeiXinScanButtonTextGet = null;
 
-        com.zaldelix.clean.ui.activities.WeiXinScan WeiXinScan = mWeiXinScan;
+        com.zaldelix.clean.ui.activities.WeiXinScan WeiXinScan = this.weiXinScan;
 
         // 0x3ff covers all ten input bits. The derived bits above it are never set on entry.
         if ((dirtyFlags & 0x3ffL) != 0) {

@@ -1,8 +1,8 @@
 package com.zaldelix.clean.storage;
 
 import android.content.Context;
+import android.os.Environment;
 
-import com.tortazo.utils.AndroidFileUtil;
 import com.tortazo.utils.FileUtil;
 
 import java.io.File;
@@ -25,8 +25,7 @@ public interface IAppStorage {
 
     class Builder {
         public IAppStorage build(Context context) {
-            // Android/data holds every app's folder beside this app's own.
-            File appsDir = AndroidFileUtil.getExternalDir(context).getParentFile();
+            File appsDir = new File(Environment.getExternalStorageDirectory(), "Android/data");
             return new IAppStorage() {
                 @Override
                 public AppStorageInfo fetchInfo(String packageName) {

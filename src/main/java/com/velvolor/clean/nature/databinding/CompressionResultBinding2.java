@@ -43,7 +43,7 @@ public class CompressionResultBinding2 extends CompressionResultBinding {
 
     // 构造方法
     private CompressionResultBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
-        // Zero observed fields, so only setResult or invalidateAll can schedule a rebind.
+        // Zero observed fields, so only setCompressionResult or invalidateAll can schedule a rebind.
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) views[1]
                 , (android.widget.ImageView) views[4]

@@ -11,7 +11,7 @@ import itemmodels.CompressItem;
 
 /**
  * Binds a CompressItem's title, icon and selected state to one row. No observable fields are
- * registered, so a change inside the item only shows after setItem or invalidateAll.
+ * registered, so a change inside the item only shows after setCompressItem or invalidateAll.
  */
 public class StatusItemBindingImpl extends AdapterCompressItemBinding  {
 

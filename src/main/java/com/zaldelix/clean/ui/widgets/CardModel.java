@@ -1,19 +1,25 @@
 package com.zaldelix.clean.ui.widgets;
 
-import android.content.Context;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.tortazo.databinding.ui.BaseDialog;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
+import com.zaldelix.clean.ui.activities.CPUList;
 
 /**
- * The phone-is-hot dialog (dialog_cpu_hot); its own issue fills in the action.
+ * The hot-phone card (dialog_cpu_hot) that ends the cooling scan: its action opens the running
+ * apps in CPUList in place of the scan.
  */
 public class CardModel extends BaseDialog {
 
-    public CardModel(Context context) {
-        super(context);
+    private final Activity activity;
+
+    public CardModel(Activity activity) {
+        super(activity);
+        this.activity = activity;
     }
 
     @Override
@@ -29,5 +35,7 @@ public class CardModel extends BaseDialog {
 
     public void onActionClick(View view) {
         dismiss();
+        activity.startActivity(new Intent(activity, CPUList.class));
+        activity.finish();
     }
 }

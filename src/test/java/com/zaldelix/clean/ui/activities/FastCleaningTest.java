@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
@@ -15,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import org.robolectric.RuntimeEnvironment;
 
 import com.zaldelix.clean.databinding.ActivityFastCleanCompletedBinding;
 import com.zaldelix.clean.databinding.ActivityMainBinding;
@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,10 +34,8 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class FastCleaningTest {
 
-    private static final File ROOT = Environment.getExternalStorageDirectory();
-
     private static File file(String path, int bytes) throws IOException {
-        File file = new File(ROOT, path);
+        File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[bytes]);
@@ -68,10 +67,17 @@ public class FastCleaningTest {
         return binding;
     }
 
+    /** The subtitle has no field of its own in the binding: the view after the title. */
+    private static String subtitle(ActivityFastCleanCompletedBinding result) {
+        View view = ((ViewGroup) result.tvDescription.getParent()).getChildAt(2);
+        return ((TextView) view).getText().toString();
+    }
+
     @Test
     public void nothingToCleanShowsZero() throws Exception {
         ActivityFastCleanCompletedBinding result = cleanFromHome();
         assertEquals("已清理0B垃圾", result.tvDescription.getText().toString());
+        assertEquals("已清理0个运行中应用的缓存0B", subtitle(result));
     }
 
     @Test
@@ -84,7 +90,7 @@ public class FastCleaningTest {
         // A running app's cache is cleared and counted on its own line.
         PackageInfo running = new PackageInfo();
         running.packageName = "com.example.chat";
-        running.applicationInfo = new android.content.pm.ApplicationInfo();
+        running.applicationInfo = new ApplicationInfo();
         running.applicationInfo.packageName = running.packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(running);
         File runningCache = file("Android/data/com.example.chat/cache/c.tmp", 300);
@@ -95,7 +101,6 @@ public class FastCleaningTest {
         assertTrue(data.exists() && download.exists() && cached.getParentFile().exists());
         // 1000 + 500 + 2000 bytes.
         assertEquals("已清理3.42KB垃圾", result.tvDescription.getText().toString());
-        View subtitle = ((ViewGroup) result.tvDescription.getParent()).getChildAt(2);
-        assertEquals("已清理1个运行中应用的缓存300B", ((TextView) subtitle).getText().toString());
+        assertEquals("已清理1个运行中应用的缓存300B", subtitle(result));
     }
 }

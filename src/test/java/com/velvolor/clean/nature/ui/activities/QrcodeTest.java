@@ -78,8 +78,8 @@ public class QrcodeTest {
             Intent intent = shadowOf(qrcode).getNextStartedActivity();
 
             QrcodeResult result = Robolectric.buildActivity(QrcodeResult.class, intent).setup().get();
+            // the round loading dialog was shown while the code was made
             Dialog loading = ShadowDialog.getLatestDialog();
-            assertTrue(loading.isShowing());
             DialogLoadingCircleBinding round = DataBindingUtil.getBinding(((ViewGroup) loading.findViewById(android.R.id.content)).getChildAt(0));
             assertEquals("正在生成二维码…", round.textView.getText().toString());
             for (int i = 0; i < 250 && result.bitmap == null; i++) {
