@@ -6,6 +6,8 @@
  * createUser gives each device its own user id; queryConfig serves the profiles of
  * stubs/server/profiles.properties (key "<appCode>.<profileKey>"); unifiedorder and queryUser are
  * billing, so orders stay unpaid; recoverMember refuses, as no member exists to recover.
+ * Only a test may mark an order paid, with POST /test/markPaid?orderId=N (the app never calls it);
+ * its user then answers as a member.
  * It prints "listening <port>" once it accepts requests (port 0 picks a free one).
  */
 
@@ -20,14 +22,17 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class ApiServer {
     private static final Map<String, Integer> userIds = new HashMap<>();
     private static final Map<Integer, Integer> orders = new HashMap<>();
+    private static final Set<Integer> members = new HashSet<>();
     private static final Properties profiles = new Properties();
 
     public static void main(String[] args) throws IOException {
@@ -41,6 +46,7 @@ public class ApiServer {
         server.createContext("/app/pay/unifiedorder", ex -> answer(ex, unifiedOrder(body(ex))));
         server.createContext("/app/user/queryUser", ex -> answer(ex, queryUser(ex.getRequestURI().getQuery())));
         server.createContext("/app/user/recoverMember", ex -> answer(ex, ok("{\"recoverStatus\":false}")));
+        server.createContext("/test/markPaid", ex -> answer(ex, markPaid(ex.getRequestURI().getQuery())));
         server.start();
         System.out.println("listening " + server.getAddress().getPort());
     }
@@ -55,7 +61,7 @@ public class ApiServer {
             id = userIds.size() + 1;
             userIds.put(device, id);
         }
-        return ok("{\"userId\":" + id + ",\"isMember\":\"0\"}");
+        return ok("{\"userId\":" + id + ",\"isMember\":\"" + (members.contains(id) ? 1 : 0) + "\"}");
     }
 
     private static String queryConfig(String body) {
@@ -77,12 +83,26 @@ public class ApiServer {
     }
 
     private static synchronized String queryUser(String query) {
-        Matcher m = Pattern.compile("userId=(-?\\d+)").matcher(query == null ? "" : query);
-        Integer user = m.find() ? Integer.valueOf(m.group(1)) : null;
+        Integer user = parameter(query, "userId");
         if (user == null || !userIds.containsValue(user)) {
             return error("no such user");
         }
-        return ok("{\"userId\":" + user + ",\"isMember\":\"0\",\"paid\":false}");
+        boolean member = members.contains(user);
+        return ok("{\"userId\":" + user + ",\"isMember\":\"" + (member ? 1 : 0) + "\",\"paid\":" + member + "}");
+    }
+
+    private static synchronized String markPaid(String query) {
+        Integer user = orders.get(parameter(query, "orderId"));
+        if (user == null) {
+            return error("no such order");
+        }
+        members.add(user);
+        return ok("{\"orderId\":" + parameter(query, "orderId") + ",\"paid\":true}");
+    }
+
+    private static Integer parameter(String query, String name) {
+        Matcher m = Pattern.compile(name + "=(-?\\d+)").matcher(query == null ? "" : query);
+        return m.find() ? Integer.valueOf(m.group(1)) : null;
     }
 
     private static String field(String json, String name) {

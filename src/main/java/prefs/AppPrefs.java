@@ -101,6 +101,15 @@ public class AppPrefs {
         sp.edit().putString("natural_url_b", url).apply();
     }
 
+    /**
+     * The pay page the pay profile gave for this user's group (A or B), in its natural-channel
+     * form for the organic channel.
+     */
+    public String getPayUrl(boolean natural) {
+        String key = "B".equals(sp.getString("group_type", "A")) ? "url_b" : "url_a";
+        return sp.getString(natural ? "natural_" + key : key, "");
+    }
+
     public void saveBaseUrl(String url) {
         sp.edit().putString("base_url", url).apply();
     }

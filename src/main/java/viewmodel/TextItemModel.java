@@ -10,15 +10,18 @@ import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 
 /**
- * The delete confirmation (dialog_delete), title the question; its own issue fills in the two
- * buttons.
+ * The delete confirmation (dialog_delete), title the question: the primary button runs the
+ * delete, the secondary one only closes.
  */
 public class TextItemModel extends BaseDialog {
 
     public ObservableField<String> title = new ObservableField<>();
+    private final Runnable onDelete;
 
-    public TextItemModel(Context context) {
+    public TextItemModel(Context context, String title, Runnable onDelete) {
         super(context);
+        this.title.set(title);
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -34,6 +37,7 @@ public class TextItemModel extends BaseDialog {
 
     public void onPrimaryClick(View view) {
         dismiss();
+        onDelete.run();
     }
 
     public void onSecondaryClick(View view) {

@@ -29,7 +29,9 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The start command's host, not a test (its name matches none of surefire's patterns, so the
@@ -50,6 +52,7 @@ public class Launcher {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<String> taps = Arrays.asList(System.getProperty("tap", "").split(","));
     private final File screens = new File("target/screens");
+    private final Set<View> tapped = new HashSet<>();
     private int shots;
 
     @Test
@@ -98,7 +101,10 @@ public class Launcher {
                 quietSteps = 0;
             } else if (!shot && ++sameSteps == 1000 / STEP_MS) { // shown for 1 s
                 shot = shoot(launch, top, dialog);
-                tap(dialog != null ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView());
+                if (tap(dialog != null ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView())) {
+                    shot = false; // what the tap changed is a screen of its own
+                    sameSteps = 0;
+                }
             }
         }
     }
@@ -159,9 +165,9 @@ public class Launcher {
         return true;
     }
 
-    /** Taps the first shown view whose text is one of -Dtap's. */
+    /** Taps the first shown view whose text is one of -Dtap's, once. */
     private boolean tap(View view) {
-        if (view instanceof TextView && view.isShown() && taps.contains(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && view.isShown() && taps.contains(((TextView) view).getText().toString()) && tapped.add(view)) {
             System.out.println("tap \"" + ((TextView) view).getText() + "\"");
             return view.performClick();
         }

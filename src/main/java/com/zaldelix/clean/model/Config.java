@@ -14,7 +14,10 @@ public class Config {
         public String title;
         /** Uri of the row's icon. */
         public String leftIcon;
-        /** What the row opens: a web page address, or "push" or "subscribe" for those screens. */
+        /**
+         * What the row opens: a web page address, "push" or "subscribe" for those screens, or
+         * "recover" to restore membership.
+         */
         public String link;
     }
 }

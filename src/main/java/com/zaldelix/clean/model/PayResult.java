@@ -1,7 +1,8 @@
 package com.zaldelix.clean.model;
 
 /**
- * The pay state queryPayResult answers; its screens read no field of it yet.
+ * The user's state queryPayResult answers; "1" in isMember once an order is paid.
  */
 public class PayResult {
+    public String isMember;
 }

@@ -1,16 +1,23 @@
 package com.zaldelix.clean.ui.activities;
 
+import android.app.ActivityManager;
+
 import androidx.databinding.ObservableField;
 
+import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseActivity;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
+import com.zaldelix.clean.utils.SpeedTester;
 
 /**
- * Result of the WeChat and QQ clean (activity_clean_complete_qf): available memory, summary;
- * its own issue fills the screen.
+ * Result of the WeChat and QQ clean (activity_clean_complete_qf): the size freed, and the
+ * available and total memory. Clicked as 0 back.
  */
-public class CleanComplete extends BaseActivity {
+public class CleanComplete extends BaseActivity implements BindData.OnClickListener {
+
+    /** Intent extra: the bytes freed. */
+    public static final String FREED = "freed";
 
     public ObservableField<String> usedMemory = new ObservableField<>();
     public ObservableField<String> totalMemory = new ObservableField<>();
@@ -27,5 +34,21 @@ public class CleanComplete extends BaseActivity {
     protected void bindModel() {
         super.bindModel();
         bindModel(Flags.variable, this);
+    }
+
+    @Override
+    protected void initOthers() {
+        super.initOthers();
+        summary.set("已清理" + SpeedTester.formatSpeed(getIntent().getLongExtra(FREED, 0)));
+        // Shown as "可用内存 available/total".
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).getMemoryInfo(memory);
+        usedMemory.set(SpeedTester.formatSpeed(memory.availMem));
+        totalMemory.set(SpeedTester.formatSpeed(memory.totalMem));
+    }
+
+    @Override
+    public void onClick(int id) {
+        finish();
     }
 }

@@ -3,6 +3,7 @@ package com.zaldelix.clean.ui.activities;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.format.Formatter;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -12,7 +13,9 @@ import com.tortazo.utils.FileUtil;
 import com.zaldelix.clean.BR;
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.model.Config;
+import com.zaldelix.clean.model.RecoverVipReq;
 import com.zaldelix.clean.viewmodel.ConfigViewModel;
+import com.zaldelix.clean.viewmodel.RecoverVipViewModel;
 
 import adapters.ItemAdapter;
 
@@ -23,6 +26,7 @@ import adapters.ItemAdapter;
 public class SettingActivity extends BaseActivity implements BindData.OnClickListener {
 
     public ItemAdapter adapter = new ItemAdapter(this);
+    private RecoverVipViewModel recoverVipViewModel;
 
     @Override
     public int layout() {
@@ -46,6 +50,9 @@ public class SettingActivity extends BaseActivity implements BindData.OnClickLis
             adapter.notifyDataSetChanged();
         });
         viewModel.loadConfig(this);
+        recoverVipViewModel = new ViewModelProvider(this).get(RecoverVipViewModel.class);
+        recoverVipViewModel.getRecoverResult().observe(this, result -> Toast.makeText(this,
+                result.recoverStatus ? R.string.recover_done : R.string.recover_refused, Toast.LENGTH_SHORT).show());
     }
 
     public Object getCacheSize() {
@@ -57,6 +64,8 @@ public class SettingActivity extends BaseActivity implements BindData.OnClickLis
             startActivity(new Intent(this, PushActivity.class));
         } else if ("subscribe".equals(item.link)) {
             startActivity(new Intent(this, SubscribeActivity.class));
+        } else if ("recover".equals(item.link)) {
+            recoverVipViewModel.recoverVip(new RecoverVipReq());
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(String.format("activity://%s/web?url=%s&title=%s&showTitle=true", getPackageName(), item.link, item.title)));

@@ -1,20 +1,31 @@
 package com.zaldelix.clean.ui.activities;
 
+import android.content.Intent;
+import android.os.SystemClock;
+
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 
+import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseActivity;
 import com.zaldelix.clean.BR;
 import com.zaldelix.clean.R;
+import com.zaldelix.clean.appjunk.AppJunkScan;
+import com.zaldelix.clean.utils.SpeedTester;
+
+import listener.CleanCallback;
 
 /**
- * WeChat cleaning progress (activity_wei_xin_cleaning_qf); its own issue fills the screen.
+ * WeChat cleaning: deletes the junk WeiXinScan found, counting the size freed and the seconds
+ * taken, then shows CleanComplete. Clicked as 0 back.
  */
-public class WeiXinCleaning extends BaseActivity {
+public class WeiXinCleaning extends BaseActivity implements BindData.OnClickListener, CleanCallback {
 
-    public ObservableField<String> title = new ObservableField<>();
+    public ObservableField<String> title = new ObservableField<>("正在清理微信垃圾");
     public ObservableField<String> subtitle = new ObservableField<>();
     public ObservableLong time = new ObservableLong();
+    private long start;
+    private long freed;
 
     @Override
     public int layout() {
@@ -25,5 +36,33 @@ public class WeiXinCleaning extends BaseActivity {
     protected void bindModel() {
         super.bindModel();
         bindModel(BR.activity, this);
+    }
+
+    @Override
+    protected void initOthers() {
+        super.initOthers();
+        start = SystemClock.elapsedRealtime();
+        AppJunkScan.clean(this, AppJunkScan.WECHAT, this);
+    }
+
+    @Override
+    public void onCleaned(long bytes) {
+        freed += bytes;
+        subtitle.set("已清理" + SpeedTester.formatSpeed(freed));
+        time.set((SystemClock.elapsedRealtime() - start) / 1000);
+    }
+
+    @Override
+    public void onFinish() {
+        if (isFinishing()) {
+            return;
+        }
+        startActivity(new Intent(this, CleanComplete.class).putExtra(CleanComplete.FREED, freed));
+        finish();
+    }
+
+    @Override
+    public void onClick(int id) {
+        finish();
     }
 }

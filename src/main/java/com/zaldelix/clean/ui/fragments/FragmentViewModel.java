@@ -4,17 +4,20 @@ import android.text.Html;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
+import androidx.viewpager.widget.ViewPager;
 
+import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseFragment;
 import com.zaldelix.clean.BR;
 import com.zaldelix.clean.R;
 
 /**
- * First guide page (fragment_guide1); its own issue fills the page.
+ * First guide page (fragment_guide1): what the cleaner does. Clicked as 0: on to the next page.
  */
-public class FragmentViewModel extends BaseFragment {
+public class FragmentViewModel extends BaseFragment implements BindData.OnClickListener {
 
-    public ObservableField<String> label = new ObservableField<>();
+    public ObservableField<String> label = new ObservableField<>(
+            "手机用久了，应用会留下<b>缓存</b>和用过的<b>安装包</b>。<br>下一步演示一次扫描，看看能清理出多少空间。");
 
     @Override
     public int layout() {
@@ -30,5 +33,12 @@ public class FragmentViewModel extends BaseFragment {
     /** Shows text as HTML, so that its links can be followed. */
     public static void bindText(TextView view, String text) {
         view.setText(text == null ? null : Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
+    }
+
+    @Override
+    public void onClick(int id) {
+        // The page sits in its host's pager; the host follows the page change.
+        ViewPager pager = (ViewPager) requireView().getParent();
+        pager.setCurrentItem(pager.getCurrentItem() + 1);
     }
 }

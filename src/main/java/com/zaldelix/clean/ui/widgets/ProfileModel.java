@@ -8,7 +8,8 @@ import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 
 /**
- * The image-limit prompt (dialog_image_limit); clicked as 1. Its own issue fills in the action.
+ * The image-limit prompt (dialog_image_limit): shown when a delete is asked for with no image
+ * checked; clicked as 1, it closes.
  */
 public class ProfileModel extends BaseDialog implements BindData.OnClickListener {
 

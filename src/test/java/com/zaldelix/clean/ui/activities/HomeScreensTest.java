@@ -91,7 +91,7 @@ public class HomeScreensTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, settings.adapter.getItemCount());
+        assertEquals(5, settings.adapter.getItemCount());
         assertEquals("推送设置", settings.adapter.getItem(0).title);
 
         RecyclerView list = null;

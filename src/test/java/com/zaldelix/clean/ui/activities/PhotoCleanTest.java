@@ -1,0 +1,201 @@
+package com.zaldelix.clean.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zaldelix.clean.ui.widgets.ProfileModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import viewmodel.TextItemModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoCleanTest {
+
+    /** The device's MediaStore: a table of the rows the test inserts, queried as asked. */
+    public static class Media extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE media (_data TEXT, _size INTEGER, date_modified INTEGER,"
+                    + " bucket_display_name TEXT, mime_type TEXT)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return db.query("media", projection, selection, args, null, null, order);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            db.insert("media", null, values);
+            return uri;
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+    }
+
+    /** A file of size bytes under Pictures, listed in MediaStore as an image modified at time. */
+    private static File image(String name, long size, long time) throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(size);
+        }
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DATA, file.getPath());
+        values.put(MediaStore.MediaColumns.SIZE, size);
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, time);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        return file;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The first view under view of the given type, or whose text is text. */
+    private static View find(View view, Class<?> type, String text) {
+        if (type.isInstance(view) || view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Lets pending bindings and layouts run, then clicks the view showing text. */
+    private static void click(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        find(activity.getWindow().getDecorView(), Void.class, text).performClick();
+    }
+
+    /** Checks rows first and second of the activity's list. */
+    private static void check(Activity activity, int first, int second) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView list = (RecyclerView) find(activity.getWindow().getDecorView(), RecyclerView.class, null);
+        list.findViewHolderForAdapterPosition(first).itemView.performClick();
+        list.findViewHolderForAdapterPosition(second).itemView.performClick();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Confirms the delete the activity asked for with the text of its question. */
+    private static void confirm(String question) {
+        TextItemModel dialog = (TextItemModel) ShadowDialog.getLatestDialog();
+        assertEquals(question, dialog.title.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        find(dialog.getWindow().getDecorView(), Void.class, "删除").performClick();
+    }
+
+    @Test
+    public void twoOfThreePhotosChosenAreDeletedAndTheirSizesFreed() throws Exception {
+        File first = image("first.jpg", 1536 * 1024, 3);
+        File second = image("second.jpg", 2048 * 1024, 2);
+        File third = image("third.jpg", 1280 * 1024, 1);
+        ActivityController<CleanImageMain> home = Robolectric.buildActivity(CleanImageMain.class).setup();
+        CleanImageMain main = home.get();
+        await(() -> main.topAdapter.getItemCount() == 3);
+        assertEquals("3张", main.label.get());
+        assertEquals("4MB", main.action.get());
+
+        click(main, "清理照片");
+        SelectPhoto select = next(main, SelectPhoto.class);
+        await(() -> select.adapter.getItemCount() == 3);
+        check(select, 0, 1);
+        await(() -> select.count.get() == 2);
+        click(select, "删除");
+        confirm("确定删除选中的2张图片吗？");
+        await(select::isFinishing);
+        assertFalse(first.exists() || second.exists());
+        assertTrue(third.exists());
+
+        ImageCleaning cleaning = next(select, ImageCleaning.class);
+        await(cleaning::isFinishing);
+        ImageCleanCompleted done = next(cleaning, ImageCleanCompleted.class);
+        View result = done.getWindow().getDecorView();
+        assertNotNull(find(result, Void.class, "3.50"));
+        assertNotNull(find(result, Void.class, "MB"));
+        assertNotNull(find(result, Void.class, "已清理2张图片"));
+
+        home.pause().stop().restart().start();
+        await(() -> "1张".equals(main.label.get()));
+    }
+
+    @Test
+    public void aScreenshotIsDeletedOnlyOnceChosen() throws Exception {
+        File shot = image("Screenshots/shot.png", 4096, 1);
+        File other = image("Screenshots/other.png", 2048, 2);
+        SelectScreen select = Robolectric.buildActivity(SelectScreen.class).setup().get();
+        await(() -> select.adapter.getItemCount() == 2);
+        click(select, "共0项");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProfileModel);
+        assertTrue(shot.exists() && other.exists());
+        assertNull(shadowOf(select).getNextStartedActivity());
+
+        check(select, 0, 1);
+        await(() -> select.selectedCount.get() == 2);
+        click(select, "共2项");
+        confirm("确定删除选中的2张图片吗？");
+        await(select::isFinishing);
+        assertFalse(shot.exists() || other.exists());
+        ScreenCleaning cleaning = next(select, ScreenCleaning.class);
+        await(cleaning::isFinishing);
+        View result = next(cleaning, ScreenCleanCompleted.class).getWindow().getDecorView();
+        assertNotNull(find(result, Void.class, "6.00"));
+        assertNotNull(find(result, Void.class, "已清理2张截图"));
+    }
+}

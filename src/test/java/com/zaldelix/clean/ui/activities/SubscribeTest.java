@@ -1,0 +1,179 @@
+package com.zaldelix.clean.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zaldelix.clean.Application;
+import com.zaldelix.clean.R;
+import com.zaldelix.clean.api.ApiService;
+import com.zaldelix.clean.api.ApiServiceTest;
+import com.zaldelix.clean.api.JsonConverterFactory;
+import com.zaldelix.clean.model.AppConfig;
+import com.zaldelix.clean.model.AppInit;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.Supplier;
+
+import ConfigHolder.ChannelChecker;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import prefs.AppPrefs;
+import retrofit2.Retrofit;
+
+/**
+ * Subscribe, pay page and restore membership against the stand-in server, which answers unpaid
+ * unless the test itself marks the order paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServiceTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        ApiServiceTest.stopServer();
+    }
+
+    /**
+     * The app's ApiService as Retrofit makes it on a device, answering on the main thread (on the
+     * JVM Retrofit answers on OkHttp's thread, where LiveData refuses the value).
+     */
+    @Before
+    public void answerOnTheMainThread() {
+        Application app = (Application) RuntimeEnvironment.getApplication();
+        app.api = new Retrofit.Builder().baseUrl(System.getProperty("api.base.url"))
+                .addConverterFactory(new JsonConverterFactory(app))
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .build().create(ApiService.class);
+    }
+
+    @After
+    public void tearDown() {
+        ChannelChecker.setMemberStatus(false);
+        RxJavaPlugins.reset();
+    }
+
+    /** Signs the device in and keeps the pay profile, as the splash does. */
+    private static void signIn(String device) throws Exception {
+        AppInit init = new AppInit();
+        init.deviceId = device;
+        AppConfig config = ((Application) RuntimeEnvironment.getApplication()).api.getAppConfig(init).execute().body();
+        AppPrefs.getInstance().setUserId(config.userId);
+        AppPrefs.getInstance().saveUrlA("https://content.example/pay/a");
+    }
+
+    /** Idles the main looper until the answer of a request has arrived there. */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no answer");
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        RecyclerView found = null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = found != null ? found : list(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
+    }
+
+    /**
+     * Picks the first product, reaches its order's pay page and comes back; the test marks the
+     * order paid on the stand-in first if asked. Answers the toast the result shows.
+     */
+    private static String subscribe(String device, boolean testPays) throws Exception {
+        signIn(device);
+        ActivityController<SubscribeActivity> controller = Robolectric.buildActivity(SubscribeActivity.class).setup();
+        SubscribeActivity subscribe = controller.get();
+        RecyclerView products = list(subscribe.findViewById(android.R.id.content));
+        assertEquals(3, products.getAdapter().getItemCount());
+        products.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent started = await(() -> shadowOf(subscribe).getNextStartedActivity());
+        assertEquals(Pay.class.getName(), started.getComponent().getClassName());
+        Uri page = Uri.parse(started.getStringExtra("url"));
+        assertEquals("/pay/a", page.getPath());
+        String order = page.getQueryParameter("orderId");
+        assertNotNull(order);
+        Pay pay = Robolectric.buildActivity(Pay.class, started).setup().get();
+        assertEquals(page.toString(), pay.url.get());
+
+        if (testPays) {
+            HttpURLConnection admin = (HttpURLConnection) new URL(System.getProperty("api.base.url")
+                    + "test/markPaid?orderId=" + order).openConnection();
+            admin.setRequestMethod("POST");
+            assertEquals(200, admin.getResponseCode());
+        }
+        controller.pause().resume();
+        return await(ShadowToast::getTextOfLatestToast).toString();
+    }
+
+    @Test
+    public void choosingAProductOpensItsPayPageAndTheResultStaysUnpaid() throws Exception {
+        String shown = subscribe("unpaid-device", false);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.subscribe_unpaid), shown);
+        assertFalse(ChannelChecker.isMember());
+    }
+
+    @Test
+    public void anOrderTheTestMarksPaidTurnsMembershipOn() throws Exception {
+        String shown = subscribe("paid-device", true);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.subscribe_paid), shown);
+        assertTrue(ChannelChecker.isMember());
+    }
+
+    @Test
+    public void restoringMembershipFromSettingsIsRefusedAndChangesNoFlag() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("recover", settings.adapter.getItem(4).link);
+        RecyclerView rows = list(settings.findViewById(android.R.id.content));
+        rows.scrollToPosition(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(4).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(settings.getString(R.string.recover_refused), ShadowToast.getTextOfLatestToast());
+        assertFalse(ChannelChecker.isMember());
+        assertFalse(ChannelChecker.isBlocked());
+        assertFalse(ChannelChecker.isHidden());
+    }
+}
