@@ -56,25 +56,26 @@ public class WeChatQQCleanTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts the screen shows, after its binding has run. */
-    private static List<TextView> texts(Activity activity, View view, List<TextView> found) {
-        if (view == null) {
-            view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            ViewDataBinding binding = DataBindingUtil.getBinding(view);
-            binding.executePendingBindings();
-        }
+    private static List<TextView> collect(View view, List<TextView> found) {
         if (view instanceof TextView) {
             found.add((TextView) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(activity, ((ViewGroup) view).getChildAt(i), found);
+                collect(((ViewGroup) view).getChildAt(i), found);
             }
         }
         return found;
     }
 
+    /** The text views of the screen, after its binding has run. */
+    private static List<TextView> texts(Activity activity) {
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        DataBindingUtil.<ViewDataBinding>getBinding(root).executePendingBindings();
+        return collect(root, new ArrayList<>());
+    }
+
     private static TextView shown(Activity activity, String text) {
-        for (TextView view : texts(activity, null, new ArrayList<>())) {
+        for (TextView view : texts(activity)) {
             if (view.getText().toString().equals(text)) {
                 return view;
             }
@@ -132,7 +133,7 @@ public class WeChatQQCleanTest {
         assertFalse(image.exists() || video.exists() || voice.exists() || log.exists() || zip.exists());
         assertTrue(photo.exists() && notes.exists() && qq.exists() && image.getParentFile().exists());
         shown(done, "已清理2.54KB");
-        assertTrue(texts(done, null, new ArrayList<>()).stream()
+        assertTrue(texts(done).stream()
                 .anyMatch(view -> view.getText().toString().matches("可用内存 \\S+B/\\S+B")));
     }
 
