@@ -9,10 +9,15 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +28,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
+import java.util.Deque;
 import java.util.List;
-import java.util.Set;
+import java.util.stream.Stream;
 
 /**
  * The start command's host, not a test (its name matches none of surefire's patterns, so the
@@ -39,8 +48,12 @@ import java.util.Set;
  * app. It starts the manifest's launcher activity named by -Dlaunch (Splash or SplashActivity),
  * starts each activity the app starts (explicit, or resolved through the manifest's intent
  * filters), runs the main looper with its delayed runnables, and writes a PNG of each screen it
- * reaches to target/screens/ and the screen's name to the console. -Dtap=text[,text] taps a
- * shown view with that text, as the user would. It launches twice: a first launch, and a second
+ * reaches to target/screens/ (or the build.dir's) and the screen's name to the console. The
+ * device's external storage holds a copy of the folder -Dfiles names, and its MediaStore lists
+ * the images and videos there. -Dtap=step[,step…] are the user's steps, each done on the first
+ * screen where it can be, once that screen has shown for 1 s: text taps a shown view with that
+ * text, item:N the N-th shown row of the first shown list, type:text types text into the focused
+ * or first shown text field, back presses back. It launches twice: a first launch, and a second
  * one after the user has backed out of the app.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,10 +63,10 @@ public class Launcher {
     private static final int STEP_MS = 100;
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private final List<String> taps = Arrays.asList(System.getProperty("tap", "").split(","));
-    private final File screens = new File("target/screens");
-    private final Set<View> tapped = new HashSet<>();
-    private int shots;
+    private final Deque<String> steps = new ArrayDeque<>(Arrays.asList(System.getProperty("tap", "").split(",")));
+    private final File screens = new File(System.getProperty("build.dir", "target"), "screens");
+    private Bitmap lastShot;
+    private int shots, toasts;
 
     @Test
     public void launch() throws Exception {
@@ -65,7 +78,10 @@ public class Launcher {
             if (info.activityInfo.name.endsWith("." + name)) launcher = info.activityInfo.name;
         }
         if (launcher == null) throw new IllegalArgumentException("-Dlaunch=<simple name of a launcher activity>");
+        steps.remove("");
+        copyFiles();
         screens.mkdirs();
+        for (File old : screens.listFiles()) old.delete();
         for (int launch = 1; launch <= 2; launch++) {
             System.out.println("== launch " + launch + ": " + launcher);
             start(new Intent(main).setClassName(app, launcher).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), launch);
@@ -73,6 +89,25 @@ public class Launcher {
             // the user backs out of the app
             while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
         }
+        if (!steps.isEmpty()) System.out.println("steps not done: " + steps);
+    }
+
+    /** Copies the folder -Dfiles names into external storage, and lists its media in MediaStore. */
+    private void copyFiles() throws Exception {
+        File storage = Environment.getExternalStorageDirectory();
+        String files = System.getProperty("files");
+        if (files != null) {
+            Path from = new File(files).toPath();
+            try (Stream<Path> paths = Files.walk(from)) {
+                for (Path path : (Iterable<Path>) paths::iterator) {
+                    Path to = storage.toPath().resolve(from.relativize(path).toString());
+                    if (Files.isDirectory(path)) Files.createDirectories(to);
+                    else Files.copy(path, to);
+                }
+            }
+            System.out.println("external storage " + storage + ": copy of " + files);
+        }
+        DeviceMediaStore.register().scan(storage);
     }
 
     /** Runs the looper until no new screen has come for 15 s (looper time), or the app has closed. */
@@ -84,6 +119,10 @@ public class Launcher {
         while (!stack.isEmpty() && quietSteps++ < 15_000 / STEP_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             Thread.sleep(25); // background threads and the stand-in server run in real time
+            if (toasts < ShadowToast.shownToastCount()) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            }
             boolean leaving = shadowOf(app).peekNextStartedActivity() != null || top().get().isFinishing();
             if (leaving && !shot) shot = shoot(launch, shownActivity, shownDialog);
             Intent next;
@@ -99,11 +138,14 @@ public class Launcher {
                 shot = false;
                 sameSteps = 0;
                 quietSteps = 0;
-            } else if (!shot && ++sameSteps == 1000 / STEP_MS) { // shown for 1 s
-                shot = shoot(launch, top, dialog);
-                if (tap(dialog != null ? dialog.getWindow().getDecorView() : top.getWindow().getDecorView())) {
-                    shot = false; // what the tap changed is a screen of its own
+            } else if (++sameSteps % (1000 / STEP_MS) == 0) { // each second the screen is shown
+                View target = steps.isEmpty() ? null : target(steps.peek(), (dialog != null ? dialog.getWindow() : top.getWindow()).getDecorView());
+                if (!shot || target != null) shot = shoot(launch, top, dialog);
+                if (target != null && shot) {
+                    act(steps.remove(), target, top, dialog);
+                    shot = false; // what the step changed is a screen of its own
                     sameSteps = 0;
+                    quietSteps = 0;
                 }
             }
         }
@@ -156,26 +198,58 @@ public class Launcher {
             canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
             window.draw(canvas);
         }
+        if (lastShot != null && bitmap.sameAs(lastShot)) return true; // unchanged since the last one
+        lastShot = bitmap;
         String screen = activity.getClass().getSimpleName() + (dialog == null ? "" : "-" + dialog.getClass().getSimpleName());
         String file = String.format("%d-%02d-%s.png", launch, ++shots, screen);
         try (FileOutputStream out = new FileOutputStream(new File(screens, file))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("screen " + activity.getClass().getName() + (dialog == null ? "" : " + " + dialog.getClass().getName()) + " -> target/screens/" + file);
+        System.out.println("screen " + activity.getClass().getName() + (dialog == null ? "" : " + " + dialog.getClass().getName()) + " -> " + new File(screens, file));
         return true;
     }
 
-    /** Taps the first shown view whose text is one of -Dtap's, once. */
-    private boolean tap(View view) {
-        if (view instanceof TextView && view.isShown() && taps.contains(((TextView) view).getText().toString()) && tapped.add(view)) {
-            System.out.println("tap \"" + ((TextView) view).getText() + "\"");
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i))) return true;
+    /** The view that step acts on under root, or null if this screen shows none. */
+    private View target(String step, View root) {
+        if (step.equals("back")) return root;
+        if (!root.isShown()) return null;
+        if (step.startsWith("item:")) {
+            int n = Integer.parseInt(step.substring(5));
+            if (root instanceof RecyclerView || root instanceof AdapterView) {
+                return ((ViewGroup) root).getChildCount() >= n ? ((ViewGroup) root).getChildAt(n - 1) : null;
             }
+        } else if (step.startsWith("type:")) {
+            View focused = root.findFocus();
+            if (focused instanceof EditText) return focused;
+            if (root instanceof EditText) return root;
+        } else if (root instanceof TextView && step.equals(((TextView) root).getText().toString())) {
+            return root;
         }
-        return false;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = target(step, ((ViewGroup) root).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Does step on its target view, as the user would. */
+    private void act(String step, View target, Activity activity, Dialog dialog) {
+        System.out.println("step " + step);
+        if (step.equals("back")) {
+            if (dialog != null) dialog.onBackPressed();
+            else activity.onBackPressed();
+        } else if (step.startsWith("type:")) {
+            target.requestFocus();
+            ((EditText) target).setText(step.substring(5));
+            ((EditText) target).setSelection(step.length() - 5);
+        } else if (target.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        } else {
+            // the touch goes to the innermost clickable view under the finger
+            while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+            target.performClick();
+        }
     }
 }

@@ -37,9 +37,12 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ApiServiceTest {
     private static Process server;
+    /** The run's own setting (a refused loopback port in the default test run), back after the class. */
+    private static String runUrl;
 
     @BeforeClass
     public static void startServer() throws Exception {
+        runUrl = System.getProperty("api.base.url");
         server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "stubs/server/ApiServer.java", "0").redirectErrorStream(true).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
@@ -54,7 +57,11 @@ public class ApiServiceTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.destroy();
-        System.clearProperty("api.base.url");
+        if (runUrl == null) {
+            System.clearProperty("api.base.url");
+        } else {
+            System.setProperty("api.base.url", runUrl);
+        }
         clearServiceCache();
     }
 

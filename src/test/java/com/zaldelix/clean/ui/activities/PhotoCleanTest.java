@@ -123,7 +123,6 @@ public class PhotoCleanTest {
     private static void check(Activity activity, int first, int second) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView list = (RecyclerView) find(activity.getWindow().getDecorView(), RecyclerView.class, null);
-        System.err.println("DBG " + list.getChildCount() + " " + list.getHeight() + " " + list.getAdapter().getItemCount() + " " + list.isLayoutRequested() + " " + list.getLayoutManager() + " decor " + activity.getWindow().getDecorView().getHeight() + " root " + ((View) list.getParent()).getHeight() + " " + activity.hasWindowFocus());
         list.findViewHolderForAdapterPosition(first).itemView.performClick();
         list.findViewHolderForAdapterPosition(second).itemView.performClick();
     }

@@ -13,6 +13,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldelix.clean.Application;
@@ -22,6 +25,8 @@ import com.zaldelix.clean.api.ApiServiceTest;
 import com.zaldelix.clean.api.JsonConverterFactory;
 import com.zaldelix.clean.model.AppConfig;
 import com.zaldelix.clean.model.AppInit;
+import com.zaldelix.clean.viewmodel.PayViewModel;
+import com.zaldelix.clean.viewmodel.RecoverVipViewModel;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -66,13 +71,24 @@ public class SubscribeTest {
      * The app's ApiService as Retrofit makes it on a device, answering on the main thread (on the
      * JVM Retrofit answers on OkHttp's thread, where LiveData refuses the value).
      */
+    private static ApiService api;
+
     @Before
     public void answerOnTheMainThread() {
         Application app = (Application) RuntimeEnvironment.getApplication();
-        app.api = new Retrofit.Builder().baseUrl(System.getProperty("api.base.url"))
+        api = new Retrofit.Builder().baseUrl(System.getProperty("api.base.url"))
                 .addConverterFactory(new JsonConverterFactory(app))
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build().create(ApiService.class);
+        app.api = api;
+    }
+
+    /**
+     * Hands the api to the application the screen's view model uses: AndroidViewModelFactory keeps
+     * one instance, made with the application of the first test that ran.
+     */
+    private static void reachApi(ComponentActivity screen, Class<? extends AndroidViewModel> model) {
+        ((Application) new ViewModelProvider(screen).get(model).getApplication()).api = api;
     }
 
     @After
@@ -122,6 +138,7 @@ public class SubscribeTest {
         signIn(device);
         ActivityController<SubscribeActivity> controller = Robolectric.buildActivity(SubscribeActivity.class).setup();
         SubscribeActivity subscribe = controller.get();
+        reachApi(subscribe, PayViewModel.class);
         RecyclerView products = list(subscribe.findViewById(android.R.id.content));
         assertEquals(3, products.getAdapter().getItemCount());
         products.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -162,7 +179,10 @@ public class SubscribeTest {
     @Test
     public void restoringMembershipFromSettingsIsRefusedAndChangesNoFlag() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        boolean blocked = ChannelChecker.isBlocked();
+        boolean hidden = ChannelChecker.isHidden();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        reachApi(settings, RecoverVipViewModel.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("recover", settings.adapter.getItem(4).link);
         RecyclerView rows = list(settings.findViewById(android.R.id.content));
@@ -173,7 +193,7 @@ public class SubscribeTest {
 
         assertEquals(settings.getString(R.string.recover_refused), ShadowToast.getTextOfLatestToast());
         assertFalse(ChannelChecker.isMember());
-        assertFalse(ChannelChecker.isBlocked());
-        assertFalse(ChannelChecker.isHidden());
+        assertEquals(blocked, ChannelChecker.isBlocked());
+        assertEquals(hidden, ChannelChecker.isHidden());
     }
 }

@@ -8,14 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -27,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.clean.nature.databinding.LoadingViewModel;
 import com.velvolor.clean.nature.model.SelectImageItemModel;
+import com.velvolor.gongju.DeviceMediaStore;
 import com.velvolor.gongju.R;
 
 import org.junit.Test;
@@ -35,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -43,40 +39,11 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CompressionTest {
-
-    /** The device's MediaStore: lists the test's images and records what is added to the gallery. */
-    public static class Media extends ContentProvider {
-        static final List<String> paths = new ArrayList<>();
-        static final List<ContentValues> inserted = new ArrayList<>();
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (String path : paths) {
-                cursor.addRow(new Object[]{path, new File(path).length(), 0, "Camera"});
-            }
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            synchronized (inserted) {
-                inserted.add(values);
-            }
-            return null;
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
 
     /** A noisy 1200x900 photo saved as a JPEG at full quality, so that compression shrinks it. */
     private static File photo(String name, int seed) throws Exception {
@@ -135,11 +102,9 @@ public class CompressionTest {
     @Test
     public void twoPickedImagesAreCompressedIntoSmallerCopiesInTheGallery() throws Exception {
         File first = photo("first.jpg", 3), second = photo("second.jpg", 5);
-        Media.paths.clear();
-        Media.paths.add(first.getPath());
-        Media.paths.add(second.getPath());
-        Media.inserted.clear();
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Media());
+        DeviceMediaStore media = DeviceMediaStore.register();
+        media.files.add(first);
+        media.files.add(second);
 
         SelectImage select = Robolectric.buildActivity(SelectImage.class).setup().get();
         await(() -> select.imageAdapter.getItemCount() == 2);
@@ -162,7 +127,7 @@ public class CompressionTest {
         assertTrue(text, text.startsWith("已压缩2张图片"));
 
         File cache = RuntimeEnvironment.getApplication().getExternalCacheDir();
-        await(() -> Media.inserted.size() == 2);
+        await(() -> media.inserted.size() == 2);
         File[] copies = cache.listFiles((dir, name) -> name.endsWith(".jpg"));
         assertEquals(2, copies.length);
         for (File copy : copies) {
@@ -172,7 +137,7 @@ public class CompressionTest {
                 assertEquals(1200, BitmapFactory.decodeStream(in).getWidth());
             }
         }
-        for (ContentValues values : Media.inserted) {
+        for (ContentValues values : media.inserted) {
             assertEquals(Environment.DIRECTORY_DCIM, values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         }
     }
