@@ -30,12 +30,13 @@ public class SamplePhone {
         photo("Pictures/Screenshots/Screenshot_0001.jpg", 3);
         video("Movies/VID_0001.mp4", 61);
         video("Movies/VID_0002.mp4", 62);
+        // the apps' caches, which a .nomedia file hides from the gallery
         String weChat = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
-        for (String junk : new String[]{weChat + "image2/th_0001", weChat + "video/v_0001", weChat + "voice2/msg_0001",
-                "tencent/MicroMsg/xlog/log_0001", "Tencent/MobileQQ/chatpic/pic_0001", "Tencent/MobileQQ/shortvideo/v_0001",
-                "Tencent/MobileQQ/log/log_0001"}) {
+        for (String junk : new String[]{weChat + ".nomedia", weChat + "image2/th_0001.jpg", weChat + "video/v_0001.mp4",
+                weChat + "voice2/msg_0001.amr", "tencent/MicroMsg/xlog/log_0001.xlog", "Tencent/MobileQQ/.nomedia",
+                "Tencent/MobileQQ/chatpic/pic_0001.jpg", "Tencent/MobileQQ/shortvideo/v_0001.mp4", "Tencent/MobileQQ/log/log_0001.log"}) {
             try (RandomAccessFile out = new RandomAccessFile(file(junk), "rw")) {
-                out.setLength(300 * 1024);
+                out.setLength(junk.endsWith(".nomedia") ? 0 : 300 * 1024);
             }
         }
         System.out.println("sample phone in " + root);

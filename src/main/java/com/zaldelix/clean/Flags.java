@@ -13,19 +13,19 @@ public class Flags {
     public static final int throwsRes = 1;
 
     // Change ids tested in onFieldChange: the observables notify a set() with 0.
-    public static final int _all = 0;
-    public static final int all = 0;
-    public static final int allChanged = 0;
-    public static final int allFields = 0;
-    public static final int allId = 0;
-    public static final int anyField = 0;
-    public static final int FIELD_ID = 0;
-    public static final int progress = 0;
-    public static final int propertyId = 0;
-    public static final int title = 0;
+    public static final int _all = BR._all;
+    public static final int all = BR._all;
+    public static final int allChanged = BR._all;
+    public static final int allFields = BR._all;
+    public static final int allId = BR._all;
+    public static final int anyField = BR._all;
+    public static final int FIELD_ID = BR._all;
+    public static final int progress = BR._all;
+    public static final int propertyId = BR._all;
+    public static final int title = BR._all;
 
     // Variable ids: what a binding's setVariable tests and its owner passes to bindModel.
-    public static final int activity = 1;
+    public static final int activity = BR.activity;
     public static final int bindingVariable = activity;
     public static final int mainActivityVar = activity;
     public static final int selectPhoto = activity;
@@ -33,12 +33,12 @@ public class Flags {
     public static final int variable = activity;
     public static final int VARIABLE_ID = activity;
     public static final int videoCleanCompleted = activity;
-    public static final int dataVariable = 2;
+    public static final int dataVariable = BR.data;
     public static final int variableId = dataVariable;
-    public static final int model = 3;
+    public static final int model = BR.dialog;
     public static final int modelItem = model;
     public static final int modelVariable = model;
     public static final int presenter = model;
     public static final int profileModel = model;
-    public static final int fragmentId = 4;
+    public static final int fragmentId = BR.fragment;
 }

@@ -40,11 +40,18 @@ public class DeviceMediaStore extends ContentProvider {
         return Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
     }
 
-    /** Adds the images and videos under dir, as the media scanner does. */
+    /** Adds the images and videos under dir, as the media scanner does: none below a .nomedia file. */
     public void scan(File dir) throws IOException {
         try (Stream<Path> paths = Files.walk(dir.toPath())) {
-            paths.map(Path::toFile).filter(file -> mime(file).matches("(image|video)/.*")).forEach(files::add);
+            paths.map(Path::toFile).filter(file -> mime(file).matches("(image|video)/.*") && !hidden(file)).forEach(files::add);
         }
+    }
+
+    private static boolean hidden(File file) {
+        for (File folder = file.getParentFile(); folder != null; folder = folder.getParentFile()) {
+            if (new File(folder, ".nomedia").exists()) return true;
+        }
+        return false;
     }
 
     private static String mime(File file) {

@@ -52,7 +52,7 @@ import java.util.stream.Stream;
  * device's external storage holds a copy of the folder -Dfiles names, and its MediaStore lists
  * the images and videos there. -Dtap=step[,step…] are the user's steps, each done on the first
  * screen where it can be, once that screen has shown for 1 s: text taps a shown view with that
- * text, item:N the N-th shown row of the first shown list, type:text types text into the focused
+ * text (text* with text that starts so), item:N the N-th shown row of the first shown list, type:text types text into the focused
  * or first shown text field, back presses back. It launches twice: a first launch, and a second
  * one after the user has backed out of the app.
  */
@@ -222,8 +222,9 @@ public class Launcher {
             View focused = root.findFocus();
             if (focused instanceof EditText) return focused;
             if (root instanceof EditText) return root;
-        } else if (root instanceof TextView && step.equals(((TextView) root).getText().toString())) {
-            return root;
+        } else if (root instanceof TextView) {
+            String text = ((TextView) root).getText().toString();
+            if (step.endsWith("*") ? text.startsWith(step.substring(0, step.length() - 1)) : text.equals(step)) return root;
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             View found = target(step, ((ViewGroup) root).getChildAt(i));

@@ -12,6 +12,13 @@ import java.util.Map;
  */
 public class TestApplication extends Application {
 
+    static {
+        // Retrofit 2.9 and OkHttp 4.12 know Android by this name, as on a device (before the app
+        // first uses them): Retrofit then answers enqueued calls on the main looper, not OkHttp's
+        // thread, so the app's LiveData takes the values as it does on a device.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     @Override
     public void onCreate() {
         Map<String, Object> settings = new HashMap<>(); // the SDK adds the app's own settings to it

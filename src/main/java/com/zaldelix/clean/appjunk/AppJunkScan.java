@@ -1,14 +1,9 @@
 package com.zaldelix.clean.appjunk;
 
-import android.content.ContentResolver;
 import android.content.Context;
-import android.net.Uri;
-
-import androidx.documentfile.provider.DocumentFile;
 
 import com.tortazo.thread.PoolManager;
 import com.tortazo.utils.FileUtil;
-import com.zaldelix.clean.utils.ExternalFileScanner;
 import com.zaldelix.clean.utils.SpeedTester;
 
 import java.io.File;
@@ -20,8 +15,7 @@ import listener.CleanCallback;
 
 /**
  * The junk of WeChat or QQ for their clean screens: what the rules of qq.txt find for the app's
- * package, by kind, and the zip files the app received, counted as 其他. The targets are the found
- * paths, or document uris where the files are reached through the Storage Access Framework.
+ * package, by kind. The targets are the found paths.
  */
 public class AppJunkScan {
     public static final String WECHAT = "com.tencent.mm";
@@ -42,12 +36,6 @@ public class AppJunkScan {
                 }
             }
         }
-        List<ExternalFileScanner.ScannedFile> received = WECHAT.equals(packageName)
-                ? ExternalFileScanner.listWeChatZipFiles() : ExternalFileScanner.listQqReceivedFiles(context);
-        for (ExternalFileScanner.ScannedFile file : received) {
-            String target = file.documentFile ? file.uri.toString() : file.path;
-            add(KINDS.length - 1, target, size(context, target));
-        }
     }
 
     private void add(int kind, String target, long size) {
@@ -61,20 +49,10 @@ public class AppJunkScan {
         return KINDS[kind] + " " + SpeedTester.formatSpeed(sizes[kind]);
     }
 
-    private static long size(Context context, String target) {
-        if (target.startsWith(ContentResolver.SCHEME_CONTENT)) {
-            return DocumentFile.fromSingleUri(context, Uri.parse(target)).length();
-        }
-        return FileUtil.size(new File(target));
-    }
-
-    /** Deletes a target, a file, folder or document, and returns the bytes freed. */
-    private static long delete(Context context, String target) {
-        long size = size(context, target);
-        if (target.startsWith(ContentResolver.SCHEME_CONTENT)) {
-            return DocumentFile.fromSingleUri(context, Uri.parse(target)).delete() ? size : 0;
-        }
+    /** Deletes a target, a file or folder, and returns the bytes freed. */
+    private static long delete(String target) {
         File file = new File(target);
+        long size = FileUtil.size(file);
         FileUtil.deleteFile(file);
         return file.exists() ? 0 : size;
     }
@@ -87,7 +65,7 @@ public class AppJunkScan {
         Context app = context.getApplicationContext();
         PoolManager.io(() -> {
             for (String target : new AppJunkScan(app, packageName).targets) {
-                long bytes = delete(app, target);
+                long bytes = delete(target);
                 PoolManager.runUiThread(() -> callback.onCleaned(bytes));
             }
             PoolManager.runUiThread(callback::onFinish);

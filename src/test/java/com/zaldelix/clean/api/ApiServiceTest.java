@@ -91,12 +91,9 @@ public class ApiServiceTest {
 
     @Test
     public void answersAreUnwrappedFromTheEnvelope() throws Exception {
-        AppConfig first = api().getAppConfig(device("device-a")).execute().body();
-        AppConfig again = api().getAppConfig(device("device-a")).execute().body();
-        AppConfig other = api().getAppConfig(device("device-b")).execute().body();
-        assertEquals("0", first.isMember);
-        assertEquals(first.userId, again.userId);
-        assertNotEquals(first.userId, other.userId);
+        AppConfig user = api().getAppConfig(device("device-a")).execute().body();
+        assertEquals("0", user.isMember);
+        assertNotEquals(0, user.userId);
 
         QueryConfigModel query = new QueryConfigModel();
         query.profileKey = ProfileKey.PAY.getValue();

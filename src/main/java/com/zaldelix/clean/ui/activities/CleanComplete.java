@@ -1,6 +1,8 @@
 package com.zaldelix.clean.ui.activities;
 
+import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.Intent;
 
 import androidx.databinding.ObservableField;
 
@@ -24,6 +26,14 @@ public class CleanComplete extends BaseActivity implements BindData.OnClickListe
     public ObservableField<String> summary = new ObservableField<>();
     /** 0 shows the subtitle. */
     public int visibility;
+
+    /** Shows the result of a clean that freed these bytes in place of from, unless it is leaving. */
+    static void open(Activity from, long freed) {
+        if (!from.isFinishing()) {
+            from.startActivity(new Intent(from, CleanComplete.class).putExtra(FREED, freed));
+            from.finish();
+        }
+    }
 
     @Override
     public int layout() {

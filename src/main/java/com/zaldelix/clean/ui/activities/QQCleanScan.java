@@ -1,10 +1,7 @@
 package com.zaldelix.clean.ui.activities;
 
 import android.content.Intent;
-import android.content.UriPermission;
-import android.os.Build;
 
-import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
@@ -14,21 +11,13 @@ import com.tortazo.thread.PoolManager;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.appjunk.AppJunkScan;
-import com.zaldelix.clean.appjunk.AssetJunkLoader;
 import com.zaldelix.clean.utils.SpeedTester;
 
 /**
  * QQ clean: scans QQ's junk and shows its size by kind; the clean button ("一键清理…") is enabled
- * only when something was found and starts QQCleaning. From Android 11 the files QQ received are
- * read through a folder grant of the Storage Access Framework, asked for once and kept.
- * Clicked as 0 back, 1 clean.
+ * only when something was found and starts QQCleaning. Clicked as 0 back, 1 clean.
  */
 public class QQCleanScan extends BaseActivity implements BindData.OnClickListener {
-
-    private static final int REQUEST_ANDROID_DATA = 1;
-    /** The folder ExternalFileScanner.listQqReceivedFiles reads as a document tree. */
-    private static final String QQ_TREE =
-            "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2Fcom.tencent.mobileqq";
 
     public ObservableField<String> textPrimary = new ObservableField<>();
     public ObservableField<String> cleanLabel = new ObservableField<>();
@@ -54,37 +43,6 @@ public class QQCleanScan extends BaseActivity implements BindData.OnClickListene
     protected void initOthers() {
         super.initOthers();
         textFourth.set("正在扫描…");
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && !hasTreeGrant()) {
-            startActivityForResult(AssetJunkLoader.createAndroidDataIntent(), REQUEST_ANDROID_DATA);
-        } else {
-            scan();
-        }
-    }
-
-    /** A kept grant on the QQ folder or a folder above it (the grant is a prefix grant). */
-    private boolean hasTreeGrant() {
-        for (UriPermission permission : getContentResolver().getPersistedUriPermissions()) {
-            if (permission.isReadPermission() && QQ_TREE.startsWith(permission.getUri().toString())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_ANDROID_DATA) {
-            return;
-        }
-        // Without the grant the scan still finds what the rules name.
-        if (resultCode == RESULT_OK && data != null && data.getData() != null) {
-            AssetJunkLoader.persistUriPermission(this, data.getData());
-        }
-        scan();
-    }
-
-    private void scan() {
         PoolManager.io(() -> {
             AppJunkScan scan = new AppJunkScan(getApplicationContext(), AppJunkScan.QQ);
             PoolManager.runUiThread(() -> show(scan));

@@ -1,7 +1,5 @@
 package com.zaldelix.clean.ui.activities;
 
-import android.content.Intent;
-
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 
@@ -51,11 +49,7 @@ public class QQCleaning extends BaseActivity implements BindData.OnClickListener
 
     @Override
     public void onFinish() {
-        if (isFinishing()) {
-            return;
-        }
-        startActivity(new Intent(this, CleanComplete.class).putExtra(CleanComplete.FREED, freed));
-        finish();
+        CleanComplete.open(this, freed);
     }
 
     @Override

@@ -32,6 +32,8 @@ public class SelectPhoto extends BaseActivity implements BindData.OnClickListene
     public ListAdapters.Adapter adapter = new ListAdapters.Adapter(this);
     private PhotoCleanViewModel viewModel;
     private long checkedBytes;
+    /** The bytes checked when the delete was confirmed: the list shown after it has none. */
+    private long deletedBytes;
 
     @Override
     public int layout() {
@@ -52,7 +54,7 @@ public class SelectPhoto extends BaseActivity implements BindData.OnClickListene
         // The unit is the last value a delete sets, after the count and the freed size.
         viewModel.getPhotoFreedSizeUnit().observe(this, unit -> {
             startActivity(new Intent(this, ImageCleaning.class)
-                    .putExtra(ImageCleaning.SIZE_MB, checkedBytes / 1024 / 1024)
+                    .putExtra(ImageCleaning.SIZE_MB, deletedBytes / 1024 / 1024)
                     .putExtra(ImageCleanCompleted.VALUE, viewModel.getPhotoFreedSizeValue().getValue())
                     .putExtra(ImageCleanCompleted.UNIT, unit)
                     .putExtra(ImageCleanCompleted.COUNT, viewModel.getPhotoDeletedCount().getValue()));
@@ -95,8 +97,10 @@ public class SelectPhoto extends BaseActivity implements BindData.OnClickListene
         } else if (count.get() == 0) {
             new ProfileModel(this).show();
         } else {
-            new TextItemModel(this, getString(R.string.image_delete_format, count.get()),
-                    () -> viewModel.deletePhotosAsync(this)).show();
+            new TextItemModel(this, getString(R.string.image_delete_format, count.get()), () -> {
+                deletedBytes = checkedBytes;
+                viewModel.deletePhotosAsync(this);
+            }).show();
         }
     }
 }

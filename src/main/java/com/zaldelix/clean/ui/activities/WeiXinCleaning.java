@@ -1,6 +1,5 @@
 package com.zaldelix.clean.ui.activities;
 
-import android.content.Intent;
 import android.os.SystemClock;
 
 import androidx.databinding.ObservableField;
@@ -54,11 +53,7 @@ public class WeiXinCleaning extends BaseActivity implements BindData.OnClickList
 
     @Override
     public void onFinish() {
-        if (isFinishing()) {
-            return;
-        }
-        startActivity(new Intent(this, CleanComplete.class).putExtra(CleanComplete.FREED, freed));
-        finish();
+        CleanComplete.open(this, freed);
     }
 
     @Override

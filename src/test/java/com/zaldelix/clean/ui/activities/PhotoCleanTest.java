@@ -8,21 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velvolor.gongju.DeviceMediaStore;
 import com.zaldelix.clean.ui.widgets.ProfileModel;
 
 import org.junit.Before;
@@ -30,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,52 +38,21 @@ import viewmodel.TextItemModel;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoCleanTest {
 
-    /** The device's MediaStore: a table of the rows the test inserts, queried as asked. */
-    public static class Media extends ContentProvider {
-        private SQLiteDatabase db;
-
-        @Override
-        public boolean onCreate() {
-            db = SQLiteDatabase.create(null);
-            db.execSQL("CREATE TABLE media (_data TEXT, _size INTEGER, date_modified INTEGER,"
-                    + " bucket_display_name TEXT, mime_type TEXT)");
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return db.query("media", projection, selection, args, null, null, order);
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            db.insert("media", null, values);
-            return uri;
-        }
-
-        @Override public String getType(Uri uri) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
+    private DeviceMediaStore media;
 
     @Before
     public void setUp() {
-        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        media = DeviceMediaStore.register();
     }
 
-    /** A file of size bytes under Pictures, listed in MediaStore as an image modified at time. */
-    private static File image(String name, long size, long time) throws Exception {
+    /** A file of size bytes under Pictures, listed in MediaStore after the ones before it. */
+    private File image(String name, long size) throws Exception {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
         file.getParentFile().mkdirs();
         try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
             out.setLength(size);
         }
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DATA, file.getPath());
-        values.put(MediaStore.MediaColumns.SIZE, size);
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, time);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        media.files.add(file);
         return file;
     }
 
@@ -143,9 +106,9 @@ public class PhotoCleanTest {
 
     @Test
     public void twoOfThreePhotosChosenAreDeletedAndTheirSizesFreed() throws Exception {
-        File first = image("first.jpg", 1536 * 1024, 3);
-        File second = image("second.jpg", 2048 * 1024, 2);
-        File third = image("third.jpg", 1280 * 1024, 1);
+        File first = image("first.jpg", 1536 * 1024);
+        File second = image("second.jpg", 2048 * 1024);
+        File third = image("third.jpg", 1280 * 1024);
         ActivityController<CleanImageMain> home = Robolectric.buildActivity(CleanImageMain.class).setup();
         CleanImageMain main = home.get();
         await(() -> main.topAdapter.getItemCount() == 3);
@@ -165,6 +128,7 @@ public class PhotoCleanTest {
 
         ImageCleaning cleaning = next(select, ImageCleaning.class);
         await(cleaning::isFinishing);
+        assertEquals(3, cleaning.value.get());
         ImageCleanCompleted done = next(cleaning, ImageCleanCompleted.class);
         View result = done.getWindow().getDecorView();
         assertNotNull(find(result, Void.class, "3.50"));
@@ -177,8 +141,8 @@ public class PhotoCleanTest {
 
     @Test
     public void aScreenshotIsDeletedOnlyOnceChosen() throws Exception {
-        File shot = image("Screenshots/shot.png", 4096, 1);
-        File other = image("Screenshots/other.png", 2048, 2);
+        File shot = image("Screenshots/shot.png", 4096);
+        File other = image("Screenshots/other.png", 2048);
         SelectScreen select = Robolectric.buildActivity(SelectScreen.class).setup().get();
         await(() -> select.adapter.getItemCount() == 2);
         click(select, "共0项");

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldelix.clean.Application;
 import com.zaldelix.clean.R;
-import com.zaldelix.clean.api.ApiService;
 import com.zaldelix.clean.api.ApiServiceTest;
-import com.zaldelix.clean.api.JsonConverterFactory;
 import com.zaldelix.clean.model.AppConfig;
 import com.zaldelix.clean.model.AppInit;
 import com.zaldelix.clean.viewmodel.PayViewModel;
@@ -30,7 +27,6 @@ import com.zaldelix.clean.viewmodel.RecoverVipViewModel;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +41,7 @@ import java.net.URL;
 import java.util.function.Supplier;
 
 import ConfigHolder.ChannelChecker;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import prefs.AppPrefs;
-import retrofit2.Retrofit;
 
 /**
  * Subscribe, pay page and restore membership against the stand-in server, which answers unpaid
@@ -68,33 +61,17 @@ public class SubscribeTest {
     }
 
     /**
-     * The app's ApiService as Retrofit makes it on a device, answering on the main thread (on the
-     * JVM Retrofit answers on OkHttp's thread, where LiveData refuses the value).
-     */
-    private static ApiService api;
-
-    @Before
-    public void answerOnTheMainThread() {
-        Application app = (Application) RuntimeEnvironment.getApplication();
-        api = new Retrofit.Builder().baseUrl(System.getProperty("api.base.url"))
-                .addConverterFactory(new JsonConverterFactory(app))
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
-                .build().create(ApiService.class);
-        app.api = api;
-    }
-
-    /**
-     * Hands the api to the application the screen's view model uses: AndroidViewModelFactory keeps
-     * one instance, made with the application of the first test that ran.
+     * Hands the test's application's api to the application the screen's view model uses:
+     * AndroidViewModelFactory keeps one instance, made with the application of the first test that
+     * ran in this JVM (a device has one application).
      */
     private static void reachApi(ComponentActivity screen, Class<? extends AndroidViewModel> model) {
-        ((Application) new ViewModelProvider(screen).get(model).getApplication()).api = api;
+        ((Application) new ViewModelProvider(screen).get(model).getApplication()).api = ((Application) screen.getApplication()).api;
     }
 
     @After
     public void tearDown() {
         ChannelChecker.setMemberStatus(false);
-        RxJavaPlugins.reset();
     }
 
     /** Signs the device in and keeps the pay profile, as the splash does. */
@@ -177,8 +154,7 @@ public class SubscribeTest {
     }
 
     @Test
-    public void restoringMembershipFromSettingsIsRefusedAndChangesNoFlag() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    public void restoringMembershipFromSettingsIsRefusedAndChangesNoFlag() throws Exception {
         boolean blocked = ChannelChecker.isBlocked();
         boolean hidden = ChannelChecker.isHidden();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -189,9 +165,8 @@ public class SubscribeTest {
         rows.scrollToPosition(4);
         shadowOf(Looper.getMainLooper()).idle();
         rows.findViewHolderForAdapterPosition(4).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(settings.getString(R.string.recover_refused), ShadowToast.getTextOfLatestToast());
+        assertEquals(settings.getString(R.string.recover_refused), await(ShadowToast::getTextOfLatestToast).toString());
         assertFalse(ChannelChecker.isMember());
         assertEquals(blocked, ChannelChecker.isBlocked());
         assertEquals(hidden, ChannelChecker.isHidden());

@@ -1,6 +1,5 @@
 package com.zaldelix.clean.ui.activities;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -24,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -118,6 +115,7 @@ public class WeChatQQCleanTest {
         File video = file(WECHAT + "video/b.mp4", 800);
         File voice = file(WECHAT + "voice2/c.amr", 300);
         File log = file("tencent/MicroMsg/xlog/d.xlog", 400).getParentFile();
+        // A zip WeChat received is the user's file, not junk.
         File zip = file("Download/WeiXin/e.zip", 500);
         File photo = file("tencent/MicroMsg/WeiXin/photo.jpg", 700);
         File notes = file("Download/WeiXin/notes.txt", 700);
@@ -127,18 +125,18 @@ public class WeChatQQCleanTest {
         await(scan.iconEnabled::get);
         shown(scan, "图片 600B");
         shown(scan, "视频 800B");
-        shown(scan, "其他 1.17KB");
-        Activity done = clean(scan, "一键清理2.54KB");
+        shown(scan, "其他 700B");
+        Activity done = clean(scan, "一键清理2.05KB");
 
-        assertFalse(image.exists() || video.exists() || voice.exists() || log.exists() || zip.exists());
-        assertTrue(photo.exists() && notes.exists() && qq.exists() && image.getParentFile().exists());
-        shown(done, "已清理2.54KB");
+        assertFalse(image.exists() || video.exists() || voice.exists() || log.exists());
+        assertTrue(zip.exists() && photo.exists() && notes.exists() && qq.exists() && image.getParentFile().exists());
+        shown(done, "已清理2.05KB");
         assertTrue(texts(done).stream()
                 .anyMatch(view -> view.getText().toString().matches("可用内存 \\S+B/\\S+B")));
     }
 
     @Test
-    public void qqCleanAsksForTheDataFolderOnceThenCleansQqJunk() throws Exception {
+    public void qqJunkIsFoundBySizeAndCleaned() throws Exception {
         File image = file("Tencent/MobileQQ/chatpic/a.jpg", 600);
         File video = file("Tencent/MobileQQ/shortvideo/b.mp4", 800);
         File log = file("Tencent/MobileQQ/log/c.log", 300).getParentFile();
@@ -146,12 +144,6 @@ public class WeChatQQCleanTest {
         File weChat = file(WECHAT + "image2/w.jpg", 100);
 
         QQCleanScan scan = (QQCleanScan) fromHome(false);
-        Intent ask = shadowOf(scan).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, ask.getAction());
-        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata");
-        shadowOf(scan).receiveResult(ask, Activity.RESULT_OK, new Intent().setData(tree));
-        assertEquals(tree, RuntimeEnvironment.getApplication().getContentResolver()
-                .getPersistedUriPermissions().get(0).getUri());
         await(scan.selected::get);
         shown(scan, "图片 600B");
         shown(scan, "视频 800B");
@@ -161,12 +153,6 @@ public class WeChatQQCleanTest {
         assertFalse(image.exists() || video.exists() || log.exists());
         assertTrue(head.exists() && weChat.exists() && image.getParentFile().exists());
         shown(done, "已清理1.66KB");
-        // The grant is kept: the next scan does not ask again.
-        while (shadowOf(done).getNextStartedActivityForResult() != null) {
-            // Drops the screens started so far.
-        }
-        QQCleanScan again = Robolectric.buildActivity(QQCleanScan.class).setup().get();
-        assertNull(shadowOf(again).getNextStartedActivityForResult());
     }
 
     @Test
