@@ -79,7 +79,7 @@ public class ApiServer {
         }
         int orderId = orders.size() + 1;
         orders.put(orderId, user);
-        return ok("{\"orderId\":" + orderId + ",\"paid\":false}");
+        return ok("{\"orderId\":" + orderId + "}");
     }
 
     private static synchronized String queryUser(String query) {
@@ -87,8 +87,7 @@ public class ApiServer {
         if (user == null || !userIds.containsValue(user)) {
             return error("no such user");
         }
-        boolean member = members.contains(user);
-        return ok("{\"userId\":" + user + ",\"isMember\":\"" + (member ? 1 : 0) + "\",\"paid\":" + member + "}");
+        return ok("{\"userId\":" + user + ",\"isMember\":\"" + (members.contains(user) ? 1 : 0) + "\"}");
     }
 
     private static synchronized String markPaid(String query) {

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.clean.nature.databinding.LoadingViewModel;
 import com.velvolor.clean.nature.model.SelectImageItemModel;
+import com.velvolor.clean.nature.utils.ImageSaver;
 import com.velvolor.gongju.DeviceMediaStore;
 import com.velvolor.gongju.R;
 
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -94,7 +97,10 @@ public class CompressionTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof LoadingViewModel && loading.isShowing());
         await(compression::isFinishing);
+        // lets the saver's thread finish its saves before the test ends
+        shadowOf(((Handler) ReflectionHelpers.getField(ImageSaver.getInstance(), "handler")).getLooper()).idle();
         assertFalse(loading.isShowing());
+        assertTrue(loading.getWindow().getDecorView().getWidth() > 0);
         CompressionResult result = next(compression, CompressionResult.class);
         return ((TextView) result.findViewById(R.id.tv_tip)).getText().toString();
     }

@@ -82,6 +82,7 @@ public class QrcodeTest {
             Dialog loading = ShadowDialog.getLatestDialog();
             DialogLoadingCircleBinding round = DataBindingUtil.getBinding(((ViewGroup) loading.findViewById(android.R.id.content)).getChildAt(0));
             assertEquals("正在生成二维码…", round.textView.getText().toString());
+            assertTrue(round.getRoot().getWidth() > 0);
             for (int i = 0; i < 250 && result.bitmap == null; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
