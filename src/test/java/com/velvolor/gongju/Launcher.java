@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -48,13 +49,16 @@ import java.util.stream.Stream;
  * app. It starts the manifest's launcher activity named by -Dlaunch (Splash or SplashActivity),
  * starts each activity the app starts (explicit, or resolved through the manifest's intent
  * filters), runs the main looper with its delayed runnables, and writes a PNG of each screen it
- * reaches to target/screens/ (or the build.dir's) and the screen's name to the console. The
- * device's external storage holds a copy of the folder -Dfiles names, and its MediaStore lists
- * the images and videos there. -Dtap=step[,step…] are the user's steps, each done on the first
- * screen where it can be, once that screen has shown for 1 s: text taps a shown view with that
- * text (text* with text that starts so), item:N the N-th shown row of the first shown list, type:text types text into the focused
- * or first shown text field, back presses back. It launches twice: a first launch, and a second
- * one after the user has backed out of the app.
+ * reaches, and again when a step changed it, to target/screens/ (or the build.dir's), and the
+ * screen's name and the toasts shown to the console. The device's external storage holds a copy
+ * of the folder -Dfiles names, and its MediaStore lists the images and videos there.
+ * -Dtap=step,step,… are the user's steps, done in order, each once a screen it can be done on
+ * has shown for 1 s (a view below the fold is scrolled to, as the user would):
+ *   text       taps a view on screen with that text (text* one whose text starts so);
+ *   item:N     taps the N-th row of the first list on screen;
+ *   type:text  types text into the focused text field, or the first one on screen;
+ *   back       presses back.
+ * It launches twice: a first launch, and a second one after the user has backed out of the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +83,8 @@ public class Launcher {
         }
         if (launcher == null) throw new IllegalArgumentException("-Dlaunch=<simple name of a launcher activity>");
         steps.remove("");
+        // a device has an Android ID, which Robolectric leaves unset
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f00c0ffee0042");
         copyFiles();
         screens.mkdirs();
         for (File old : screens.listFiles()) old.delete();
@@ -139,7 +145,8 @@ public class Launcher {
                 sameSteps = 0;
                 quietSteps = 0;
             } else if (++sameSteps % (1000 / STEP_MS) == 0) { // each second the screen is shown
-                View target = steps.isEmpty() ? null : target(steps.peek(), (dialog != null ? dialog.getWindow() : top.getWindow()).getDecorView());
+                View window = (dialog != null ? dialog.getWindow() : top.getWindow()).getDecorView();
+                View target = steps.isEmpty() ? null : target(steps.peek(), window);
                 if (!shot || target != null) shot = shoot(launch, top, dialog);
                 if (target != null && shot) {
                     act(steps.remove(), target, top, dialog);
@@ -213,24 +220,30 @@ public class Launcher {
     private View target(String step, View root) {
         if (step.equals("back")) return root;
         if (!root.isShown()) return null;
+        View match = null;
         if (step.startsWith("item:")) {
-            int n = Integer.parseInt(step.substring(5));
             if (root instanceof RecyclerView || root instanceof AdapterView) {
-                return ((ViewGroup) root).getChildCount() >= n ? ((ViewGroup) root).getChildAt(n - 1) : null;
+                View row = ((ViewGroup) root).getChildAt(Integer.parseInt(step.substring(5)) - 1);
+                return row != null && onScreen(row) ? row : null;
             }
         } else if (step.startsWith("type:")) {
-            View focused = root.findFocus();
-            if (focused instanceof EditText) return focused;
-            if (root instanceof EditText) return root;
+            match = root.findFocus() instanceof EditText ? root.findFocus() : root instanceof EditText ? root : null;
         } else if (root instanceof TextView) {
             String text = ((TextView) root).getText().toString();
-            if (step.endsWith("*") ? text.startsWith(step.substring(0, step.length() - 1)) : text.equals(step)) return root;
+            if (step.endsWith("*") ? text.startsWith(step.substring(0, step.length() - 1)) : text.equals(step)) match = root;
         }
+        if (match != null && onScreen(match)) return match;
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             View found = target(step, ((ViewGroup) root).getChildAt(i));
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Whether view is on screen, once the views that scroll it have scrolled to it, as the user would. */
+    private static boolean onScreen(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.getGlobalVisibleRect(new Rect());
     }
 
     /** Does step on its target view, as the user would. */
