@@ -89,8 +89,8 @@ public final class AndroidFileUtil {
     }
 
     /**
-     * One image or video: its path, size in bytes, album name as tag, and modification time in
-     * milliseconds.
+     * One image or video: its path, size in bytes, album name as tag, modification time in
+     * milliseconds, and whether a clean list has it checked to be deleted.
      */
     public static class ImageInfo {
         public String path;
@@ -98,5 +98,6 @@ public final class AndroidFileUtil {
         public String tag;
         public long lastModified;
         public boolean isVideo;
+        public boolean checked;
     }
 }

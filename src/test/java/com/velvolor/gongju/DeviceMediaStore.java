@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.stream.Stream;
 
 /**
- * The device's MediaStore, which Robolectric lacks (used by tests and by the start command's
- * Launcher): lists its files, as Android's media scanner found them, by kind (images, video, or
+ * The device's MediaStore (used by tests and by the start command's Launcher): lists its files,
+ * with their sizes and dates as Android's media scanner found them, by kind (images, video, or
  * all files for the files URI); an insert, as an app saving to the gallery makes, adds a file at
  * the row's RELATIVE_PATH/DISPLAY_NAME under external storage, which openFile opens.
  */

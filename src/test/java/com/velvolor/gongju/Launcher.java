@@ -51,7 +51,8 @@ import java.util.stream.Stream;
  * filters), runs the main looper with its delayed runnables, and writes a PNG of each screen it
  * reaches, and again when a step changed it, to target/screens/ (or the build.dir's), and the
  * screen's name and the toasts shown to the console. The device's external storage holds a copy
- * of the folder -Dfiles names, and its MediaStore lists the images and videos there.
+ * of the folder -Dfiles names, and its MediaStore lists the images and videos there; the apps
+ * -Dapps=package:label,… names are installed and running.
  * -Dtap=step,step,… are the user's steps, done in order, each once a screen it can be done on
  * has shown for 1 s (a view below the fold is scrolled to, as the user would):
  *   text       taps a view on screen with that text (text* one whose text starts so);
@@ -86,6 +87,9 @@ public class Launcher {
         // a device has an Android ID, which Robolectric leaves unset
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f00c0ffee0042");
         copyFiles();
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (!app.isEmpty()) Screens.install(app.split(":")[0], app.substring(app.indexOf(':') + 1));
+        }
         screens.mkdirs();
         for (File old : screens.listFiles()) old.delete();
         for (int launch = 1; launch <= 2; launch++) {

@@ -1,5 +1,7 @@
 package com.velvolor.gongju;
 
+import static com.velvolor.gongju.Screens.find;
+import static com.velvolor.gongju.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -43,24 +44,6 @@ public class SplashScreensTest {
         System.clearProperty("attribution.channel");
     }
 
-    private static <T extends Activity> T launch(Class<T> type) {
-        T activity = Robolectric.buildActivity(type).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** The shown view under root with that text, or null. */
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Runs the splash past its 10 s fallback; the activity it opened, resolved as Android would. */
     private static String opened(Activity splash) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -74,7 +57,7 @@ public class SplashScreensTest {
 
     @Test
     public void toolsFaceAsksAgreementOnceAndOpensTheHomeTheAttributionPicks() {
-        Splash splash = launch(Splash.class);
+        Splash splash = open(Splash.class);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AgreementDialog && dialog.isShowing());
         find(dialog.getWindow().getDecorView(), "同意并继续").performClick();
@@ -82,20 +65,20 @@ public class SplashScreensTest {
         assertEquals(Main.class.getName(), opened(splash));
 
         System.setProperty("attribution.channel", "ads");
-        Splash second = launch(Splash.class);
+        Splash second = open(Splash.class);
         assertEquals(MainActivity.class.getName(), opened(second));
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AgreementDialog).count());
     }
 
     @Test
     public void declinedAgreementFinishesWithoutOpeningHome() {
-        Splash splash = launch(Splash.class);
+        Splash splash = open(Splash.class);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
 
-        SplashActivity cleaner = launch(SplashActivity.class);
+        SplashActivity cleaner = open(SplashActivity.class);
         find(cleaner.getWindow().getDecorView(), "不同意").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(cleaner.isFinishing());
@@ -104,18 +87,18 @@ public class SplashScreensTest {
 
     @Test
     public void cleanerFaceShowsTermsOnceAndOpensItsHome() {
-        SplashActivity splash = launch(SplashActivity.class);
+        SplashActivity splash = open(SplashActivity.class);
         find(splash.getWindow().getDecorView(), "同意并继续").performClick();
         assertEquals(MainActivity.class.getName(), opened(splash));
 
-        SplashActivity second = launch(SplashActivity.class);
+        SplashActivity second = open(SplashActivity.class);
         assertNull(find(second.getWindow().getDecorView(), "同意并继续"));
         assertEquals(MainActivity.class.getName(), opened(second));
     }
 
     @Test
     public void termsLinkOpensTheWebPageWhoseBackIconClosesIt() {
-        SplashActivity splash = launch(SplashActivity.class);
+        SplashActivity splash = open(SplashActivity.class);
         TextView terms = find(splash.getWindow().getDecorView(), splash.privacyText.get().toString());
         Spanned text = (Spanned) terms.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[1].onClick(terms);

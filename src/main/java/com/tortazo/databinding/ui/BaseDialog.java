@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -33,8 +34,10 @@ public abstract class BaseDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), layout(), null, false);
-        setContentView(binding.getRoot());
+        // Inflated against a parent, so the root keeps the size its layout gives it; the window
+        // wraps that size.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), layout(), new FrameLayout(getContext()), false);
+        setContentView(binding.getRoot(), binding.getRoot().getLayoutParams());
         Window window = getWindow();
         // The layout draws its own background, so the window's frame is made transparent.
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

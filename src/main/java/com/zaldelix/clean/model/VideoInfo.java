@@ -11,7 +11,6 @@ import com.tortazo.utils.AndroidFileUtil;
 public class VideoInfo extends AndroidFileUtil.ImageInfo {
     public Bitmap bitmap;
     public String time;
-    public boolean checked;
 
     /** The duration as set in time, shown as the row's text. */
     public String getSeconds() {

@@ -2,22 +2,15 @@ package com.zaldelix.clean.ui.activities;
 
 import android.content.Intent;
 
-import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tortazo.databinding.BindData;
-import com.tortazo.databinding.ui.BaseActivity;
+import com.tortazo.databinding.ui.RecyclerViewAdapter;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.databinding.ListAdapters;
 import com.zaldelix.clean.model.PhotoInfo;
-import com.zaldelix.clean.ui.widgets.ProfileModel;
 import com.zaldelix.clean.viewmodel.PhotoCleanViewModel;
-
-import java.util.List;
-
-import viewmodel.TextItemModel;
 
 /**
  * Photo selection (activity_select_photo): the large photos, a tap on a row checks it; once
@@ -25,13 +18,11 @@ import viewmodel.TextItemModel;
  * the limit prompt shows instead. Clicked as 0 back, 1 check or uncheck all (title), 2 and 3
  * delete.
  */
-public class SelectPhoto extends BaseActivity implements BindData.OnClickListener {
+public class SelectPhoto extends SelectActivity<PhotoInfo> {
 
-    public ObservableField<String> title = new ObservableField<>();
     public ObservableInt count = new ObservableInt();
     public ListAdapters.Adapter adapter = new ListAdapters.Adapter(this);
     private PhotoCleanViewModel viewModel;
-    private long checkedBytes;
     /** The bytes checked when the delete was confirmed: the list shown after it has none. */
     private long deletedBytes;
 
@@ -64,43 +55,30 @@ public class SelectPhoto extends BaseActivity implements BindData.OnClickListene
         viewModel.startScan(this);
     }
 
-    private void show(List<PhotoInfo> photos) {
-        adapter.clean();
-        int checked = 0;
-        checkedBytes = 0;
-        if (photos != null) {
-            adapter.addItem(photos);
-            for (PhotoInfo photo : photos) {
-                checked += photo.checked ? 1 : 0;
-                checkedBytes += photo.checked ? photo.size : 0;
-            }
-        }
-        adapter.notifyDataSetChanged();
-        count.set(checked);
-        title.set(getString(allChecked() ? R.string.cancelCheckAll : R.string.checkAll));
-    }
-
-    private boolean allChecked() {
-        return count.get() > 0 && count.get() == adapter.getItemCount();
+    @Override
+    protected RecyclerViewAdapter<PhotoInfo> list() {
+        return adapter;
     }
 
     @Override
-    public void onClick(int id) {
-        if (id == 0) {
-            finish();
-        } else if (id == 1) {
-            if (allChecked()) {
-                viewModel.loadPhotos(this);
-            } else {
-                viewModel.checkAllPhotosAsync(this);
-            }
-        } else if (count.get() == 0) {
-            new ProfileModel(this).show();
+    protected ObservableInt checkedCount() {
+        return count;
+    }
+
+    @Override
+    protected void checkAll(boolean check) {
+        if (check) {
+            viewModel.checkAllPhotosAsync(this);
         } else {
-            new TextItemModel(this, getString(R.string.image_delete_format, count.get()), () -> {
-                deletedBytes = checkedBytes;
-                viewModel.deletePhotosAsync(this);
-            }).show();
+            viewModel.loadPhotos(this);
         }
+    }
+
+    @Override
+    protected void delete() {
+        confirmDelete(() -> {
+            deletedBytes = checkedBytes;
+            viewModel.deletePhotosAsync(this);
+        });
     }
 }

@@ -2,31 +2,23 @@ package com.zaldelix.clean.ui.activities;
 
 import android.content.Intent;
 
-import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tortazo.databinding.BindData;
-import com.tortazo.databinding.ui.BaseActivity;
+import com.tortazo.databinding.ui.RecyclerViewAdapter;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.databinding.ScreeningAdapter;
 import com.zaldelix.clean.model.ScreenInfo;
-import com.zaldelix.clean.ui.widgets.ProfileModel;
 import com.zaldelix.clean.viewmodel.PhotoCleanViewModel;
-
-import java.util.List;
-
-import viewmodel.TextItemModel;
 
 /**
  * Screenshot selection (activity_select_screen): the screenshots, a tap on a row checks it; once
  * confirmed the checked ones are deleted before ScreenCleaning shows the clean. With none checked
  * the limit prompt shows instead. Clicked as 0 back, 1 check or uncheck all (title), 3 delete.
  */
-public class SelectScreen extends BaseActivity implements BindData.OnClickListener {
+public class SelectScreen extends SelectActivity<ScreenInfo> {
 
-    public ObservableField<String> title = new ObservableField<>();
     public ObservableInt selectedCount = new ObservableInt();
     public ScreeningAdapter.ScreeningListAdapter adapter = new ScreeningAdapter.ScreeningListAdapter(this);
     private PhotoCleanViewModel viewModel;
@@ -59,39 +51,27 @@ public class SelectScreen extends BaseActivity implements BindData.OnClickListen
         viewModel.startScan(this);
     }
 
-    private void show(List<ScreenInfo> screens) {
-        adapter.clean();
-        int checked = 0;
-        if (screens != null) {
-            adapter.addItem(screens);
-            for (ScreenInfo screen : screens) {
-                checked += screen.checked ? 1 : 0;
-            }
-        }
-        adapter.notifyDataSetChanged();
-        selectedCount.set(checked);
-        title.set(getString(allChecked() ? R.string.cancelCheckAll : R.string.checkAll));
-    }
-
-    private boolean allChecked() {
-        return selectedCount.get() > 0 && selectedCount.get() == adapter.getItemCount();
+    @Override
+    protected RecyclerViewAdapter<ScreenInfo> list() {
+        return adapter;
     }
 
     @Override
-    public void onClick(int id) {
-        if (id == 0) {
-            finish();
-        } else if (id == 1) {
-            if (allChecked()) {
-                viewModel.loadScreens(this);
-            } else {
-                viewModel.checkAllScreensAsync(this);
-            }
-        } else if (selectedCount.get() == 0) {
-            new ProfileModel(this).show();
+    protected ObservableInt checkedCount() {
+        return selectedCount;
+    }
+
+    @Override
+    protected void checkAll(boolean check) {
+        if (check) {
+            viewModel.checkAllScreensAsync(this);
         } else {
-            new TextItemModel(this, getString(R.string.image_delete_format, selectedCount.get()),
-                    () -> viewModel.deleteScreensAsync(this)).show();
+            viewModel.loadScreens(this);
         }
+    }
+
+    @Override
+    protected void delete() {
+        confirmDelete(() -> viewModel.deleteScreensAsync(this));
     }
 }

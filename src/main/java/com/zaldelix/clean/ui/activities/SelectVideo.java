@@ -2,28 +2,23 @@ package com.zaldelix.clean.ui.activities;
 
 import android.content.Intent;
 
-import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tortazo.databinding.BindData;
-import com.tortazo.databinding.ui.BaseActivity;
+import com.tortazo.databinding.ui.RecyclerViewAdapter;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.databinding.Adapters;
 import com.zaldelix.clean.model.VideoInfo;
 import com.zaldelix.clean.viewmodel.VideoCleanViewModel;
 
-import java.util.List;
-
 /**
  * Video selection (activity_select_video): the large videos, a tap on a row checks it, and the
  * checked ones are deleted before VideoCleaning shows the clean. Clicked as 0 back, 1 check or
  * uncheck all (title), 2 delete the checked (count).
  */
-public class SelectVideo extends BaseActivity implements BindData.OnClickListener {
+public class SelectVideo extends SelectActivity<VideoInfo> {
 
-    public ObservableField<String> title = new ObservableField<>();
     public ObservableInt count = new ObservableInt();
     public Adapters.ItemAdapter adapter = new Adapters.ItemAdapter(this);
     private VideoCleanViewModel viewModel;
@@ -55,36 +50,27 @@ public class SelectVideo extends BaseActivity implements BindData.OnClickListene
         viewModel.startScan(this);
     }
 
-    private void show(List<VideoInfo> videos) {
-        adapter.clean();
-        int checked = 0;
-        if (videos != null) {
-            adapter.addItem(videos);
-            for (VideoInfo video : videos) {
-                checked += video.checked ? 1 : 0;
-            }
-        }
-        adapter.notifyDataSetChanged();
-        count.set(checked);
-        title.set(getString(allChecked() ? R.string.cancelCheckAll : R.string.checkAll));
-    }
-
-    private boolean allChecked() {
-        return count.get() > 0 && count.get() == adapter.getItemCount();
+    @Override
+    protected RecyclerViewAdapter<VideoInfo> list() {
+        return adapter;
     }
 
     @Override
-    public void onClick(int id) {
-        if (id == 0) {
-            finish();
-        } else if (id == 1) {
-            if (allChecked()) {
-                viewModel.uncheckAll(this);
-            } else {
-                viewModel.checkAll(this);
-            }
+    protected ObservableInt checkedCount() {
+        return count;
+    }
+
+    @Override
+    protected void checkAll(boolean check) {
+        if (check) {
+            viewModel.checkAll(this);
         } else {
-            viewModel.deleteSelected(this);
+            viewModel.uncheckAll(this);
         }
+    }
+
+    @Override
+    protected void delete() {
+        viewModel.deleteSelected(this);
     }
 }

@@ -1,12 +1,7 @@
 package com.zaldelix.clean.ui.activities;
 
-import android.content.Intent;
-
 import androidx.databinding.ObservableLong;
 
-import com.tortazo.databinding.BindData;
-import com.tortazo.databinding.ui.BaseActivity;
-import com.tortazo.thread.PoolManager;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 
@@ -15,10 +10,13 @@ import com.zaldelix.clean.R;
  * the progress counting to 100% in two seconds, then shows VideoCleanCompleted with the freed
  * size and count it was started with. Clicked as 0 back, 1 the pay entry.
  */
-public class VideoCleaning extends BaseActivity implements BindData.OnClickListener {
+public class VideoCleaning extends CleaningActivity {
 
     public ObservableLong progress = new ObservableLong();
-    private final Runnable step = this::step;
+
+    public VideoCleaning() {
+        super(VideoCleanCompleted.class);
+    }
 
     @Override
     public int layout() {
@@ -32,33 +30,7 @@ public class VideoCleaning extends BaseActivity implements BindData.OnClickListe
     }
 
     @Override
-    protected void initOthers() {
-        super.initOthers();
-        PoolManager.runUiThread(step, 20);
-    }
-
-    private void step() {
-        progress.set(progress.get() + 1);
-        if (progress.get() < 100) {
-            PoolManager.runUiThread(step, 20);
-            return;
-        }
-        startActivity(new Intent(this, VideoCleanCompleted.class).putExtras(getIntent()));
-        finish();
-    }
-
-    @Override
-    protected void onDestroy() {
-        PoolManager.removeUi(step);
-        super.onDestroy();
-    }
-
-    @Override
-    public void onClick(int id) {
-        if (id == 1) {
-            startActivity(new Intent(this, SubscribeActivity.class));
-        } else {
-            finish();
-        }
+    protected void show(int steps) {
+        progress.set(steps);
     }
 }

@@ -1,22 +1,24 @@
 package com.zaldelix.clean.ui.activities;
 
+import static com.velvolor.gongju.Screens.await;
+import static com.velvolor.gongju.Screens.binding;
+import static com.velvolor.gongju.Screens.install;
+import static com.velvolor.gongju.Screens.next;
+import static com.velvolor.gongju.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
+import com.velvolor.gongju.Screens;
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.databinding.ActivityMainBinding;
 import com.zaldelix.clean.databinding.CPUCompletedBinding;
@@ -25,40 +27,14 @@ import com.zaldelix.clean.databinding.SvgaCardBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class CpuCoolingTest {
-
-    /** A started user app: RunningAppUtils counts it as running. */
-    private static void install(String packageName, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    }
-
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** Runs the main thread until done holds; the list's work runs on Rx threads. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
-    }
 
     private static String text(TextView view) {
         return view.getText().toString();
@@ -72,11 +48,9 @@ public class CpuCoolingTest {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(
                 new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", 415));
 
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DataBindingUtil.<ActivityMainBinding>getBinding(
-                ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0)).llItem2.performClick();
-        CPUScan scan = Robolectric.buildActivity(CPUScan.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity home = open(MainActivity.class);
+        Screens.<ActivityMainBinding>binding(home).llItem2.performClick();
+        CPUScan scan = next(home, CPUScan.class);
         assertEquals("电池温度41℃", text(scan.findViewById(R.id.actionText)));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -84,9 +58,9 @@ public class CpuCoolingTest {
         card.actionButton.performClick();
         assertTrue(scan.isFinishing());
 
-        CPUList list = Robolectric.buildActivity(CPUList.class, shadowOf(scan).getNextStartedActivity()).setup().get();
+        CPUList list = next(scan, CPUList.class);
         CPUListBinding listBinding = binding(list);
-        idleUntil(() -> listBinding.rvList.getChildCount() == 2);
+        await(() -> listBinding.rvList.getChildCount() == 2);
         String first = text((TextView) ((ViewGroup) listBinding.rvList.getChildAt(0)).getChildAt(1));
         String second = text((TextView) ((ViewGroup) listBinding.rvList.getChildAt(1)).getChildAt(1));
         assertEquals("ChatGame", first.compareTo(second) < 0 ? first + second : second + first);
@@ -94,15 +68,13 @@ public class CpuCoolingTest {
 
         // The last row is unchecked, so a kill of it would be the last one recorded.
         listBinding.rvList.getChildAt(1).performClick();
-        idleUntil(() -> text(listBinding.tvTitle).equals("一键降温（1）"));
+        await(() -> text(listBinding.tvTitle).equals("一键降温（1）"));
         listBinding.tvTitle.performClick();
-        idleUntil(list::isFinishing);
+        await(list::isFinishing);
         ActivityManager manager = (ActivityManager) list.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals("com.example." + first.toLowerCase(), shadowOf(manager).getBackgroundPackage());
 
-        CPUCompleted completed = Robolectric.buildActivity(CPUCompleted.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        CPUCompletedBinding result = binding(completed);
-        result.executePendingBindings();
+        CPUCompletedBinding result = binding(next(list, CPUCompleted.class));
         assertEquals("已优化1个应用", text(result.subtitleText));
     }
 
@@ -110,16 +82,15 @@ public class CpuCoolingTest {
     public void theSpeedUpEntryListsTheAppsAndChecksNoneThenAll() throws Exception {
         install("com.example.chat", "Chat");
         install("com.example.game", "Game");
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DataBindingUtil.<ActivityMainBinding>getBinding(
-                ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0)).llItem1.performClick();
-        CPUList list = Robolectric.buildActivity(CPUList.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        MainActivity home = open(MainActivity.class);
+        Screens.<ActivityMainBinding>binding(home).llItem1.performClick();
+        CPUList list = next(home, CPUList.class);
         CPUListBinding listBinding = binding(list);
-        idleUntil(() -> text(listBinding.tvTitle).equals("一键降温（2）"));
+        await(() -> text(listBinding.tvTitle).equals("一键降温（2）"));
 
         listBinding.tvSubtitle.performClick();
-        idleUntil(() -> text(listBinding.tvTitle).equals("一键降温（0）"));
+        await(() -> text(listBinding.tvTitle).equals("一键降温（0）"));
         listBinding.tvSubtitle.performClick();
-        idleUntil(() -> text(listBinding.tvTitle).equals("一键降温（2）"));
+        await(() -> text(listBinding.tvTitle).equals("一键降温（2）"));
     }
 }

@@ -1,5 +1,7 @@
 package com.zaldelix.clean.ui.activities;
 
+import static com.velvolor.gongju.Screens.find;
+import static com.velvolor.gongju.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import ConfigHolder.ChannelChecker;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -36,26 +38,10 @@ public class HomeScreensTest {
         RxJavaPlugins.reset();
     }
 
-    /** The views of the screen, in layout order. */
-    private static List<View> views(View view, List<View> found) {
-        found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
-    }
-
     /** The views with a click listener, in layout order. */
     private static List<View> clickables(Activity activity) {
-        List<View> found = new ArrayList<>();
-        for (View view : views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
-            if (view.hasOnClickListeners()) {
-                found.add(view);
-            }
-        }
-        return found;
+        return views(activity.findViewById(android.R.id.content)).stream().filter(View::hasOnClickListeners)
+                .collect(Collectors.toList());
     }
 
     @Test
@@ -94,10 +80,7 @@ public class HomeScreensTest {
         assertEquals(5, settings.adapter.getItemCount());
         assertEquals("推送设置", settings.adapter.getItem(0).title);
 
-        RecyclerView list = null;
-        for (View view : views(settings.findViewById(android.R.id.content), new ArrayList<>())) {
-            list = view instanceof RecyclerView ? (RecyclerView) view : list;
-        }
+        RecyclerView list = find(settings.findViewById(android.R.id.content), RecyclerView.class);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(PushActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());

@@ -1,5 +1,9 @@
 package com.zaldelix.clean.ui.activities;
 
+import static com.velvolor.gongju.Screens.await;
+import static com.velvolor.gongju.Screens.find;
+import static com.velvolor.gongju.Screens.next;
+import static com.velvolor.gongju.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,16 +12,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.gongju.DeviceMediaStore;
+import com.velvolor.gongju.Screens;
 import com.zaldelix.clean.ui.widgets.ProfileModel;
 
 import org.junit.Before;
@@ -29,9 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import viewmodel.TextItemModel;
 
@@ -47,53 +46,23 @@ public class PhotoCleanTest {
 
     /** A file of size bytes under Pictures, listed in MediaStore after the ones before it. */
     private File image(String name, long size) throws Exception {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
-        file.getParentFile().mkdirs();
-        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
-            out.setLength(size);
-        }
+        File file = Screens.file("Pictures/" + name, size);
         media.files.add(file);
         return file;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** The first view under view of the given type, or whose text is text. */
-    private static View find(View view, Class<?> type, String text) {
-        if (type.isInstance(view) || view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Lets pending bindings and layouts run, then clicks the view showing text. */
     private static void click(Activity activity, String text) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        find(activity.getWindow().getDecorView(), Void.class, text).performClick();
+        find(activity.getWindow().getDecorView(), text).performClick();
     }
 
     /** Checks rows first and second of the activity's list. */
     private static void check(Activity activity, int first, int second) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        RecyclerView list = (RecyclerView) find(activity.getWindow().getDecorView(), RecyclerView.class, null);
+        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
         list.findViewHolderForAdapterPosition(first).itemView.performClick();
         list.findViewHolderForAdapterPosition(second).itemView.performClick();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Confirms the delete the activity asked for with the text of its question. */
@@ -101,7 +70,7 @@ public class PhotoCleanTest {
         TextItemModel dialog = (TextItemModel) ShadowDialog.getLatestDialog();
         assertEquals(question, dialog.title.get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        find(dialog.getWindow().getDecorView(), Void.class, "删除").performClick();
+        find(dialog.getWindow().getDecorView(), "删除").performClick();
     }
 
     @Test
@@ -131,9 +100,9 @@ public class PhotoCleanTest {
         assertEquals(3, cleaning.value.get());
         ImageCleanCompleted done = next(cleaning, ImageCleanCompleted.class);
         View result = done.getWindow().getDecorView();
-        assertNotNull(find(result, Void.class, "3.50"));
-        assertNotNull(find(result, Void.class, "MB"));
-        assertNotNull(find(result, Void.class, "已清理2张图片"));
+        assertNotNull(find(result, "3.50"));
+        assertNotNull(find(result, "MB"));
+        assertNotNull(find(result, "已清理2张图片"));
 
         home.pause().stop().restart().start();
         await(() -> "1张".equals(main.label.get()));
@@ -143,7 +112,7 @@ public class PhotoCleanTest {
     public void aScreenshotIsDeletedOnlyOnceChosen() throws Exception {
         File shot = image("Screenshots/shot.png", 4096);
         File other = image("Screenshots/other.png", 2048);
-        SelectScreen select = Robolectric.buildActivity(SelectScreen.class).setup().get();
+        SelectScreen select = open(SelectScreen.class);
         await(() -> select.adapter.getItemCount() == 2);
         click(select, "共0项");
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProfileModel);
@@ -159,7 +128,7 @@ public class PhotoCleanTest {
         ScreenCleaning cleaning = next(select, ScreenCleaning.class);
         await(cleaning::isFinishing);
         View result = next(cleaning, ScreenCleanCompleted.class).getWindow().getDecorView();
-        assertNotNull(find(result, Void.class, "6.00"));
-        assertNotNull(find(result, Void.class, "已清理2张截图"));
+        assertNotNull(find(result, "6.00"));
+        assertNotNull(find(result, "已清理2张截图"));
     }
 }

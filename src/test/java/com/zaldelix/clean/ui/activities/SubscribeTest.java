@@ -1,5 +1,7 @@
 package com.zaldelix.clean.ui.activities;
 
+import static com.velvolor.gongju.Screens.await;
+import static com.velvolor.gongju.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.AndroidViewModel;
@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.function.Supplier;
 
 import ConfigHolder.ChannelChecker;
 import prefs.AppPrefs;
@@ -83,28 +82,10 @@ public class SubscribeTest {
         AppPrefs.getInstance().saveUrlA("https://content.example/pay/a");
     }
 
-    /** Idles the main looper until the answer of a request has arrived there. */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no answer");
-    }
-
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        RecyclerView found = null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = found != null ? found : list(((ViewGroup) view).getChildAt(i));
-        }
-        return found;
+    /** The text of the toast the answer of a request shows, once it has arrived. */
+    private static String toast() throws InterruptedException {
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /**
@@ -116,11 +97,12 @@ public class SubscribeTest {
         ActivityController<SubscribeActivity> controller = Robolectric.buildActivity(SubscribeActivity.class).setup();
         SubscribeActivity subscribe = controller.get();
         reachApi(subscribe, PayViewModel.class);
-        RecyclerView products = list(subscribe.findViewById(android.R.id.content));
+        RecyclerView products = find(subscribe.findViewById(android.R.id.content), RecyclerView.class);
         assertEquals(3, products.getAdapter().getItemCount());
         products.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        Intent started = await(() -> shadowOf(subscribe).getNextStartedActivity());
+        await(() -> shadowOf(subscribe).peekNextStartedActivity() != null);
+        Intent started = shadowOf(subscribe).getNextStartedActivity();
         assertEquals(Pay.class.getName(), started.getComponent().getClassName());
         Uri page = Uri.parse(started.getStringExtra("url"));
         assertEquals("/pay/a", page.getPath());
@@ -136,7 +118,7 @@ public class SubscribeTest {
             assertEquals(200, admin.getResponseCode());
         }
         controller.pause().resume();
-        return await(ShadowToast::getTextOfLatestToast).toString();
+        return toast();
     }
 
     @Test
@@ -161,12 +143,12 @@ public class SubscribeTest {
         reachApi(settings, RecoverVipViewModel.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("recover", settings.adapter.getItem(4).link);
-        RecyclerView rows = list(settings.findViewById(android.R.id.content));
+        RecyclerView rows = find(settings.findViewById(android.R.id.content), RecyclerView.class);
         rows.scrollToPosition(4);
         shadowOf(Looper.getMainLooper()).idle();
         rows.findViewHolderForAdapterPosition(4).itemView.performClick();
 
-        assertEquals(settings.getString(R.string.recover_refused), await(ShadowToast::getTextOfLatestToast).toString());
+        assertEquals(settings.getString(R.string.recover_refused), toast());
         assertFalse(ChannelChecker.isMember());
         assertEquals(blocked, ChannelChecker.isBlocked());
         assertEquals(hidden, ChannelChecker.isHidden());

@@ -1,12 +1,14 @@
 package com.velvolor.clean.nature.ui.activities;
 
+import static com.velvolor.gongju.Screens.await;
+import static com.velvolor.gongju.Screens.find;
+import static com.velvolor.gongju.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -27,6 +29,7 @@ import com.velvolor.clean.nature.model.SelectImageItemModel;
 import com.velvolor.clean.nature.utils.ImageSaver;
 import com.velvolor.gongju.DeviceMediaStore;
 import com.velvolor.gongju.R;
+import com.velvolor.gongju.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +45,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,35 +63,6 @@ public class CompressionTest {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
         return file;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** The shown view whose text starts with text, or null. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private static String compressUnderLoading(Compression compression) throws InterruptedException {
@@ -112,7 +85,7 @@ public class CompressionTest {
         media.files.add(first);
         media.files.add(second);
 
-        SelectImage select = Robolectric.buildActivity(SelectImage.class).setup().get();
+        SelectImage select = Screens.open(SelectImage.class);
         await(() -> select.imageAdapter.getItemCount() == 2);
         View next = find(select.getWindow().getDecorView(), "下一步");
         assertFalse(next.isEnabled());
@@ -125,7 +98,8 @@ public class CompressionTest {
 
         Compression compression = next(select, Compression.class);
         assertNotNull(find(compression.getWindow().getDecorView(), "图片压缩（1/2）"));
-        find(compression.getWindow().getDecorView(), "原图").performClick();
+        assertTrue(compression.subtitle.get().startsWith("原图"));
+        find(compression.getWindow().getDecorView(), compression.subtitle.get()).performClick();
         PreviewImage preview = next(compression, PreviewImage.class);
         assertNotNull(find(preview.getWindow().getDecorView(), "1/2"));
         assertEquals(2, preview.pagerAdapter.getCount());

@@ -1,17 +1,17 @@
 package com.velvolor.clean.nature.ui.activities;
 
+import static com.velvolor.gongju.Screens.find;
+import static com.velvolor.gongju.Screens.next;
+import static com.velvolor.gongju.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +21,6 @@ import com.zaldelix.clean.utils.ExternalFileScanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -32,24 +31,6 @@ import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class DecompressingTest {
-
-    private static Decompressing open() {
-        Decompressing activity = Robolectric.buildActivity(Decompressing.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** The shown view with that text, or null. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     @Test
     public void aZipInStorageIsListedInAllAndExtracted() throws Exception {
@@ -62,7 +43,7 @@ public class DecompressingTest {
                 out.closeEntry();
             }
         }
-        Decompressing activity = open();
+        Decompressing activity = open(Decompressing.class);
         DecompressionFragment all = (DecompressionFragment) activity.pagerAdapter.getItem(0);
         assertEquals(1, all.adapter.getItemCount());
         assertEquals("docs.zip", ((ExternalFileScanner.ScannedFile) all.adapter.getItem(0)).getName());
@@ -77,15 +58,13 @@ public class DecompressingTest {
         assertEquals("a.txt", new String(Files.readAllBytes(new File(folder, "a.txt").toPath()), "UTF-8"));
         assertEquals("dir/b.txt", new String(Files.readAllBytes(new File(folder, "dir/b.txt").toPath()), "UTF-8"));
         assertTrue(activity.isFinishing());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        DecompressionResult result = Robolectric.buildActivity(DecompressionResult.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        DecompressionResult result = next(activity, DecompressionResult.class);
         assertTrue(find(result.getWindow().getDecorView(), DecompressionViewModel.outputDir().getAbsolutePath()) != null);
     }
 
     @Test
     public void anEmptyFolderShowsTheEmptyStateAndExtractsNothing() {
-        Decompressing activity = open();
+        Decompressing activity = open(Decompressing.class);
         DecompressionFragment all = (DecompressionFragment) activity.pagerAdapter.getItem(0);
         assertTrue(find(all.getView(), "暂无压缩包") != null);
 

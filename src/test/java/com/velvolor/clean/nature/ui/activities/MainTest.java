@@ -1,5 +1,8 @@
 package com.velvolor.clean.nature.ui.activities;
 
+import static com.velvolor.gongju.Screens.binding;
+import static com.velvolor.gongju.Screens.find;
+import static com.velvolor.gongju.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,10 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.velvolor.clean.nature.databinding.ActivityAboutMyBinding;
@@ -22,7 +22,6 @@ import com.velvolor.gongju.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,26 +30,11 @@ import prefs.AppPrefs;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 
-    private static <T extends Activity> T open(Class<T> type) {
-        T activity = Robolectric.buildActivity(type).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
     /** Clicks the entry of the page that shows that text and returns what it started. */
     private static String click(Activity activity, ViewGroup page, String text) {
-        for (int i = 0; i < page.getChildCount(); i++) {
-            if (page.getChildAt(i) instanceof TextView && text.contentEquals(((TextView) page.getChildAt(i)).getText())) {
-                page.getChildAt(i).performClick();
-                Intent intent = shadowOf(activity).getNextStartedActivity();
-                return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
-            }
-        }
-        throw new AssertionError("no entry " + text);
+        find(page, text).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
     }
 
     @Test

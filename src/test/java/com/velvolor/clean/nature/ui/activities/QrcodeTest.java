@@ -1,5 +1,8 @@
 package com.velvolor.clean.nature.ui.activities;
 
+import static com.velvolor.gongju.Screens.await;
+import static com.velvolor.gongju.Screens.binding;
+import static com.velvolor.gongju.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -59,10 +62,9 @@ public class QrcodeTest {
     @Test
     public void eachTypedTextGivesItsCodeUnderTheRoundLoadingAndSavesIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Qrcode qrcode = Robolectric.buildActivity(Qrcode.class).setup().get();
-        QrCodeInputBinding input = DataBindingUtil.getBinding(((ViewGroup) qrcode.findViewById(android.R.id.content)).getChildAt(0));
+        Qrcode qrcode = open(Qrcode.class);
+        QrCodeInputBinding input = binding(qrcode);
         TextView action = (TextView) ((ViewGroup) input.editText.getParent()).getChildAt(3);
-        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(action.isEnabled());
 
         // a rebind keeps one watcher on the edit text
@@ -83,12 +85,9 @@ public class QrcodeTest {
             DialogLoadingCircleBinding round = DataBindingUtil.getBinding(((ViewGroup) loading.findViewById(android.R.id.content)).getChildAt(0));
             assertEquals("正在生成二维码…", round.textView.getText().toString());
             assertTrue(round.getRoot().getWidth() > 0);
-            for (int i = 0; i < 250 && result.bitmap == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            await(() -> result.bitmap != null);
             assertFalse(loading.isShowing());
-            QrcodeResultBinding shown = DataBindingUtil.getBinding(((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0));
+            QrcodeResultBinding shown = binding(result);
             assertEquals(text, decode(((android.graphics.drawable.BitmapDrawable) shown.codeImage.getDrawable()).getBitmap()));
 
             List<String> before = names(context);
