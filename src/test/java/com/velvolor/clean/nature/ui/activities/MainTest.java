@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
@@ -37,6 +39,18 @@ public class MainTest {
         return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
     }
 
+    /** A finger's swipe from right to left across the pager. */
+    private static void swipeLeft(ViewPager pager) {
+        long start = SystemClock.uptimeMillis();
+        float y = pager.getHeight() / 2f;
+        pager.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, pager.getWidth() * 0.9f, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10, MotionEvent.ACTION_MOVE, pager.getWidth() * (0.9f - 0.08f * i), y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(start, start + 110, MotionEvent.ACTION_UP, pager.getWidth() * 0.1f, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void homeOpensEachToolAndSwipesToMyWhoseEntriesStartTheirScreens() {
         Main main = open(Main.class);
@@ -47,8 +61,8 @@ public class MainTest {
         assertEquals(Decompressing.class.getName(), click(main, home, "解压缩"));
         assertEquals(Qrcode.class.getName(), click(main, home, "二维码生成"));
 
-        pager.setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        swipeLeft(pager);
+        assertEquals(1, pager.getCurrentItem());
         ViewGroup my = (ViewGroup) ((ViewGroup) main.pagerAdapter.getItem(1).requireView()).getChildAt(0);
         assertTrue(my.isShown());
         assertEquals(AboutMy.class.getName(), click(main, my, "关于我们"));
