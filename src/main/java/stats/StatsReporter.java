@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Page and event statistics. The analytics service is not part of this app, so events are written
- * to the log, tagged with the settings given to initSdk.
+ * to the log, tagged with the settings given to initSdk, when its debug is on.
  */
 public class StatsReporter {
     private static final StatsReporter instance = new StatsReporter();

@@ -44,6 +44,17 @@ public class CacheScanner {
         return result;
     }
 
+    /** The bytes of every entry of a scan's result, whichever scanner made it. */
+    public static long totalSize(Map<String, List<AppJunkInfo>> found) {
+        long bytes = 0;
+        for (List<AppJunkInfo> infos : found.values()) {
+            for (AppJunkInfo info : infos) {
+                bytes += info.getSize();
+            }
+        }
+        return bytes;
+    }
+
     private static AppJunkInfo junkInfo(File file) {
         AppJunkInfo info = new AppJunkInfo();
         info.setPath(file.getPath());

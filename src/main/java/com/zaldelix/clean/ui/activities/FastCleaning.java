@@ -9,14 +9,11 @@ import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseActivity;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
-import com.zaldelix.clean.appjunk.AppJunkInfo;
+import com.zaldelix.clean.appjunk.CacheScanner;
 import com.zaldelix.clean.utils.SpeedTester;
 import com.zaldelix.clean.viewmodel.CacheCleanViewModel;
 import com.zaldelix.clean.viewmodel.CacheCleanViewModel2;
 import com.zaldelix.clean.viewmodel.JunkCleanViewModel;
-
-import java.util.List;
-import java.util.Map;
 
 import listener.CleanCallback;
 
@@ -70,20 +67,11 @@ public class FastCleaning extends BaseActivity implements BindData.OnClickListen
         if (!junkViewModel.isScanned() || !cacheViewModel.isScanned()) {
             return;
         }
-        totalBytes = size(junkViewModel.getScanResult().getValue()) + size(cacheViewModel.getScanResult().getValue());
+        totalBytes = CacheScanner.totalSize(junkViewModel.getScanResult().getValue())
+                + CacheScanner.totalSize(cacheViewModel.getScanResult().getValue());
         cleaning = 2;
         junkViewModel.cleanJunk(this);
         cacheViewModel.cleanCache(this);
-    }
-
-    private static long size(Map<String, List<AppJunkInfo>> result) {
-        long bytes = 0;
-        for (List<AppJunkInfo> infos : result.values()) {
-            for (AppJunkInfo info : infos) {
-                bytes += info.getSize();
-            }
-        }
-        return bytes;
     }
 
     @Override

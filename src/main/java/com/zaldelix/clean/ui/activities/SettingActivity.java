@@ -1,7 +1,6 @@
 package com.zaldelix.clean.ui.activities;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.text.format.Formatter;
 import android.widget.Toast;
 
@@ -67,9 +66,7 @@ public class SettingActivity extends BaseActivity implements BindData.OnClickLis
         } else if ("recover".equals(item.link)) {
             recoverVipViewModel.recoverVip(new RecoverVipReq());
         } else {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(String.format("activity://%s/web?url=%s&title=%s&showTitle=true", getPackageName(), item.link, item.title)));
-            startActivity(intent);
+            Web.open(this, item.link, item.title);
         }
     }
 

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -473,9 +472,7 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
     }
 
     private void openWebPage(String link, String title) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse(String.format("activity://%s/web?url=%s&title=%s&showTitle=true", getPackageName(), link, title)));
-        startActivity(intent);
+        Web.open(this, link, title);
     }
 
     public void checkPermissionsAndStart() {

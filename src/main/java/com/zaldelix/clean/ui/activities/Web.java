@@ -1,5 +1,7 @@
 package com.zaldelix.clean.ui.activities;
 
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.databinding.ObservableBoolean;
@@ -25,6 +27,12 @@ public class Web extends BaseActivity implements BindData.OnClickListener {
     public ObservableField<WebView.JsListener> jsListener = new ObservableField<>();
     public ObservableBoolean visible = new ObservableBoolean();
     public WebViewClient client = new TenCentX5WebView.DefWebViewClient();
+
+    /** Opens url in this screen, with title in its header. */
+    public static void open(Context context, String url, String title) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(
+                "activity://%s/web?url=%s&title=%s&showTitle=true", context.getPackageName(), url, title))));
+    }
 
     @Override
     protected void bindModel() {

@@ -11,7 +11,6 @@ import com.tortazo.databinding.ui.BaseFragment;
 import com.tortazo.thread.PoolManager;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
-import com.zaldelix.clean.appjunk.AppJunkInfo;
 import com.zaldelix.clean.appjunk.CacheScanner;
 import com.zaldelix.clean.databinding.ListAdapters;
 import com.zaldelix.clean.model.GuideModel;
@@ -75,13 +74,7 @@ public class CleanFragment extends BaseFragment implements BindData.OnClickListe
         started = true;
         Context context = requireContext().getApplicationContext();
         PoolManager.io(() -> {
-            long bytes = 0;
-            for (List<AppJunkInfo> infos : new CacheScanner().scan(context).values()) {
-                for (AppJunkInfo info : infos) {
-                    bytes += info.getSize();
-                }
-            }
-            long found = bytes;
+            long found = CacheScanner.totalSize(new CacheScanner().scan(context));
             PoolManager.runUiThread(() -> onScanned(found));
         });
         PoolManager.runUiThread(tick, TICK_MILLIS);

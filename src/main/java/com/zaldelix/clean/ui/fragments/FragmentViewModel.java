@@ -30,7 +30,7 @@ public class FragmentViewModel extends BaseFragment implements BindData.OnClickL
         bindModel(BR.fragment, this);
     }
 
-    /** Shows text as HTML, so that its links can be followed. */
+    /** Shows text as HTML: its bold words and line breaks. */
     public static void bindText(TextView view, String text) {
         view.setText(text == null ? null : Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
     }

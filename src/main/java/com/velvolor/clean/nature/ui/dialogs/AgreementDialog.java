@@ -1,7 +1,5 @@
 package com.velvolor.clean.nature.ui.dialogs;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -16,6 +14,7 @@ import com.tortazo.screen.ScreenManager;
 import com.velvolor.clean.nature.ui.activities.AppUrls;
 import com.velvolor.clean.nature.ui.activities.Splash;
 import com.velvolor.gongju.R;
+import com.zaldelix.clean.ui.activities.Web;
 
 /**
  * 隐私协议 dialog of the first launch: its links open the agreement pages, and its buttons answer
@@ -41,8 +40,7 @@ public class AgreementDialog extends BaseDialog implements BindData.OnClickListe
         text.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(
-                        "activity://%s/web?url=%s&title=%s&showTitle=true", getContext().getPackageName(), url, title))));
+                Web.open(getContext(), url, title);
             }
         }, start, start + word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }

@@ -1,13 +1,13 @@
 package com.velvolor.clean.nature.ui.fragments;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseFragment;
 import com.velvolor.clean.nature.ui.activities.AboutMy;
 import com.velvolor.clean.nature.ui.activities.AppUrls;
 import com.velvolor.clean.nature.ui.activities.PushSet;
+import com.zaldelix.clean.ui.activities.Web;
 import com.velvolor.gongju.R;
 
 /**
@@ -36,17 +36,11 @@ public class MyFragment extends BaseFragment implements BindData.OnClickListener
                 startActivity(new Intent(getContext(), PushSet.class));
                 break;
             case 2:
-                openWebPage(AppUrls.userAgreementUrl, "用户协议");
+                Web.open(requireContext(), AppUrls.userAgreementUrl, "用户协议");
                 break;
             default:
-                openWebPage(AppUrls.privacyPolicyUrl, "隐私政策");
+                Web.open(requireContext(), AppUrls.privacyPolicyUrl, "隐私政策");
                 break;
         }
-    }
-
-    private void openWebPage(String link, String title) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse(String.format("activity://%s/web?url=%s&title=%s&showTitle=true", requireContext().getPackageName(), link, title)));
-        startActivity(intent);
     }
 }
