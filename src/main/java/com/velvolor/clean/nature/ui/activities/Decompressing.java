@@ -1,5 +1,8 @@
 package com.velvolor.clean.nature.ui.activities;
 
+import android.content.Intent;
+import android.content.UriPermission;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -18,18 +21,25 @@ import com.velvolor.clean.nature.ui.adapter.PageItemAdapter;
 import com.velvolor.clean.nature.ui.fragments.DecompressionFragment;
 import com.velvolor.clean.nature.viewmodel.DecompressionViewModel;
 import com.velvolor.gongju.R;
+import com.zaldelix.clean.appjunk.AssetJunkLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 解压缩: the zip files in four tabs. Clicks: 0 back, 1 check all / uncheck all, 2 uncheck all,
- * 3 extract the checked files of the current tab.
+ * 3 extract the checked files of the current tab. From Android 11 the QQ tab reads QQ's folder
+ * through a kept folder grant, asked for when the tab is opened without one.
  */
 public class Decompressing extends BaseActivity implements BindData.OnClickListener,
         ViewPager.OnPageChangeListener, FullScreen, StatusBarTextColorBlack {
 
     private static final String[] TYPES = {"全部", "微信", "QQ", "百度网盘"};
+    private static final int QQ_PAGE = 2;
+    private static final int REQUEST_ANDROID_DATA = 1;
+    /** The folder ExternalFileScanner.listQqReceivedFiles reads as a document tree. */
+    private static final String QQ_TREE =
+            "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2Fcom.tencent.mobileqq";
 
     public PageItemAdapter adapter;
     public ViewPagerAdapter pagerAdapter;
@@ -131,6 +141,32 @@ public class Decompressing extends BaseActivity implements BindData.OnClickListe
         adapter.notifyDataSetChanged();
         checkAll.set(false);
         updateSelectedCount(viewModel.getSelectedCount(TYPES[position]));
+        if (position == QQ_PAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !hasQqTreeGrant()) {
+            startActivityForResult(AssetJunkLoader.createAndroidDataIntent(), REQUEST_ANDROID_DATA);
+        }
+    }
+
+    /** A kept grant on the QQ folder or a folder above it (the grant is a prefix grant). */
+    private boolean hasQqTreeGrant() {
+        for (UriPermission permission : getContentResolver().getPersistedUriPermissions()) {
+            if (permission.isReadPermission() && QQ_TREE.startsWith(permission.getUri().toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Refused, the QQ tab stays as it is, empty.
+        if (requestCode == REQUEST_ANDROID_DATA && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            AssetJunkLoader.persistUriPermission(this, data.getData());
+            DecompressionFragment qq = fragments.get(QQ_PAGE);
+            if (qq.getView() != null) {
+                qq.refresh();
+            }
+        }
     }
 
     @Override

@@ -9,8 +9,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,10 +26,12 @@ import com.zaldelix.clean.utils.ExternalFileScanner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -71,5 +77,27 @@ public class DecompressingTest {
         find(activity.getWindow().getDecorView(), "解压").performClick();
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void theQqTabAsksOnceForTheAndroidDataFolderAndKeepsTheGrant() {
+        Decompressing activity = open(Decompressing.class);
+        openQqTab(activity);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.getAction());
+
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata");
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(tree));
+        assertEquals(tree, activity.getContentResolver().getPersistedUriPermissions().get(0).getUri());
+
+        Decompressing again = open(Decompressing.class);
+        openQqTab(again);
+        assertNull(shadowOf(again).getNextStartedActivityForResult());
+    }
+
+    /** Taps the QQ tab, whose whole item takes the click. */
+    private static void openQqTab(Decompressing activity) {
+        ((View) find(activity.getWindow().getDecorView(), "QQ").getParent().getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }
