@@ -1,7 +1,8 @@
 /*
  * Makes the files of a sample phone for the start command's -Dfiles (README "Start"): a zip that
- * WeChat received, two photos and a screenshot, two videos above video clean's 60 MB, and WeChat
- * and QQ junk in the folders that the rules of src/main/assets/qq.txt name.
+ * WeChat received, one that QQ received, two photos and a screenshot, two videos above video
+ * clean's 60 MB, and WeChat and QQ junk in the folders that the rules of src/main/assets/qq.txt
+ * name.
  * Usage: java build/SamplePhone.java DIR
  */
 
@@ -21,10 +22,8 @@ public class SamplePhone {
 
     public static void main(String[] args) throws Exception {
         root = new File(args[0]);
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file("Download/WeiXin/notes.zip")))) {
-            zip.putNextEntry(new ZipEntry("notes/readme.txt"));
-            zip.write("hello from the zip\n".getBytes(StandardCharsets.UTF_8));
-        }
+        zip("Download/WeiXin/notes.zip", "notes/readme.txt");
+        zip("Android/data/com.tencent.mobileqq/Tencent/QQfile_recv/report.zip", "report/summary.txt");
         photo("DCIM/Camera/IMG_0001.jpg", 1);
         photo("DCIM/Camera/IMG_0002.jpg", 2);
         photo("Pictures/Screenshots/Screenshot_0001.jpg", 3);
@@ -40,6 +39,13 @@ public class SamplePhone {
             }
         }
         System.out.println("sample phone in " + root);
+    }
+
+    private static void zip(String path, String entry) throws Exception {
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file(path)))) {
+            zip.putNextEntry(new ZipEntry(entry));
+            zip.write(("hello from " + entry + "\n").getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     private static File file(String path) {

@@ -3,22 +3,29 @@ package com.velvolor.gongju;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -40,7 +48,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 /**
@@ -52,12 +62,17 @@ import java.util.stream.Stream;
  * reaches, and again when a step changed it, to target/screens/ (or the build.dir's), and the
  * screen's name and the toasts shown to the console. The device's external storage holds a copy
  * of the folder -Dfiles names, and its MediaStore lists the images and videos there; the apps
- * -Dapps=package:label,… names are installed and running.
+ * -Dapps=package:label,… names are installed and running; its storage, memory and battery are
+ * those device() gives; it draws its screen each frame; its folder picker answers as a user does.
  * -Dtap=step,step,… are the user's steps, done in order, each once a screen it can be done on
- * has shown for 1 s (a view below the fold is scrolled to, as the user would):
- *   text       taps a view on screen with that text (text* one whose text starts so);
- *   item:N     taps the N-th row of the first list on screen;
+ * has shown for 1 s (a view below the fold is scrolled to, as the user would; only an enabled
+ * view is tapped; of a pager, only the page shown is looked into):
+ *   text       taps a view on screen with that text or content description (text* one whose
+ *              text starts so);
+ *   item:N     taps the N-th row of the list the user sees: the first in a pager's page, else
+ *              the first on screen;
  *   type:text  types text into the focused text field, or the first one on screen;
+ *   swipe      swipes the pager on screen to its next page;
  *   back       presses back.
  * It launches twice: a first launch, and a second one after the user has backed out of the app.
  */
@@ -70,7 +85,7 @@ public class Launcher {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Deque<String> steps = new ArrayDeque<>(Arrays.asList(System.getProperty("tap", "").split(",")));
     private final File screens = new File(System.getProperty("build.dir", "target"), "screens");
-    private Bitmap lastShot;
+    private Bitmap lastShot, frame;
     private int shots, toasts;
 
     @Test
@@ -87,6 +102,7 @@ public class Launcher {
         // a device has an Android ID, which Robolectric leaves unset
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e1f00c0ffee0042");
         copyFiles();
+        device();
         for (String app : System.getProperty("apps", "").split(",")) {
             if (!app.isEmpty()) Screens.install(app.split(":")[0], app.substring(app.indexOf(':') + 1));
         }
@@ -120,6 +136,39 @@ public class Launcher {
         DeviceMediaStore.register().scan(storage);
     }
 
+    /**
+     * Gives the device its storage (the data folder and external storage), memory and battery, from
+     * -Dstorage.total, -Dstorage.free, -Dmemory.total, -Dmemory.free (bytes, or with K, M or G),
+     * -Dbattery.temperature (°C) and -Dbattery.level (%), and its external-storage documents.
+     */
+    private void device() {
+        long total = bytes("storage.total", "128G"), free = bytes("storage.free", "48G");
+        for (File storage : new File[]{Environment.getDataDirectory(), Environment.getExternalStorageDirectory()}) {
+            ShadowStatFs.registerStats(storage, (int) (total / ShadowStatFs.BLOCK_SIZE), (int) (free / ShadowStatFs.BLOCK_SIZE), (int) (free / ShadowStatFs.BLOCK_SIZE));
+        }
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = bytes("memory.total", "8G");
+        memory.availMem = bytes("memory.free", "3G");
+        memory.threshold = 256L << 20;
+        memory.lowMemory = memory.availMem < memory.threshold;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        float temperature = Float.parseFloat(System.getProperty("battery.temperature", "31.5"));
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(System.getProperty("battery.level", "80")))
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, Math.round(temperature * 10)));
+        DeviceDocuments.register();
+        System.out.println("device: storage " + free + " of " + total + " B free, memory " + memory.availMem + " of "
+                + memory.totalMem + " B free, battery " + temperature + " °C");
+    }
+
+    private static long bytes(String setting, String byDefault) {
+        String value = System.getProperty(setting, byDefault).toUpperCase();
+        int shift = value.endsWith("G") ? 30 : value.endsWith("M") ? 20 : value.endsWith("K") ? 10 : 0;
+        return (long) (Double.parseDouble(shift == 0 ? value : value.substring(0, value.length() - 1)) * (1L << shift));
+    }
+
     /** Runs the looper until no new screen has come for 15 s (looper time), or the app has closed. */
     private void follow(int launch) throws Exception {
         Activity shownActivity = top().get();
@@ -129,6 +178,7 @@ public class Launcher {
         while (!stack.isEmpty() && quietSteps++ < 15_000 / STEP_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             Thread.sleep(25); // background threads and the stand-in server run in real time
+            drawFrame();
             if (toasts < ShadowToast.shownToastCount()) {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
@@ -160,6 +210,21 @@ public class Launcher {
                 }
             }
         }
+        if (!stack.isEmpty()) shoot(launch, shownActivity, shownDialog); // the screen as the launch ends
+    }
+
+    /** Draws the windows on screen that changed, as the device does each frame, so that what animates in onDraw goes on. */
+    private void drawFrame() {
+        if (stack.isEmpty()) return;
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (Window window : new Window[]{top().get().getWindow(), dialog != null && dialog.isShowing() ? dialog.getWindow() : null}) {
+            View root = window == null ? null : window.getDecorView();
+            if (root == null || !root.isDirty() || root.getWidth() == 0 || root.getHeight() == 0) continue;
+            if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight()) {
+                frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            root.draw(new Canvas(frame));
+        }
     }
 
     private ActivityController<? extends Activity> top() {
@@ -168,6 +233,12 @@ public class Launcher {
 
     /** Starts the activity an intent names or resolves to, on top of the current one. */
     private void start(Intent intent, int launch) throws Exception {
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(intent.getAction())) {
+            Intent picked = DeviceDocuments.pick(intent);
+            System.out.println("launch " + launch + ": folder picker, the user picks " + picked.getData());
+            shadowOf(top().get()).receiveResult(intent, Activity.RESULT_OK, picked);
+            return;
+        }
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
         if (name == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -223,25 +294,52 @@ public class Launcher {
     /** The view that step acts on under root, or null if this screen shows none. */
     private View target(String step, View root) {
         if (step.equals("back")) return root;
-        if (!root.isShown()) return null;
-        View match = null;
-        if (step.startsWith("item:")) {
-            if (root instanceof RecyclerView || root instanceof AdapterView) {
-                View row = ((ViewGroup) root).getChildAt(Integer.parseInt(step.substring(5)) - 1);
-                return row != null && onScreen(row) ? row : null;
-            }
-        } else if (step.startsWith("type:")) {
-            match = root.findFocus() instanceof EditText ? root.findFocus() : root instanceof EditText ? root : null;
-        } else if (root instanceof TextView) {
-            String text = ((TextView) root).getText().toString();
-            if (step.endsWith("*") ? text.startsWith(step.substring(0, step.length() - 1)) : text.equals(step)) match = root;
+        Map<View, Boolean> shown = new LinkedHashMap<>();
+        shown(root, false, shown);
+        View list = null, focus = root.findFocus();
+        for (View view : shown.keySet()) {
+            if (step.equals("swipe") && view instanceof ViewPager && ((ViewPager) view).getAdapter() != null
+                    && ((ViewPager) view).getCurrentItem() + 1 < ((ViewPager) view).getAdapter().getCount()) return view;
+            if (step.startsWith("type:") && view instanceof EditText && (focus == view || !(focus instanceof EditText)) && onScreen(view)) return view;
+            // the list that the user sees: the first in a pager's page on screen, else the first on screen
+            if ((view instanceof RecyclerView || view instanceof AdapterView) && (list == null || shown.get(view) && !shown.get(list))) list = view;
+            if (step.equals("swipe") || step.startsWith("type:") || step.startsWith("item:")) continue;
+            boolean match = matches(step, view instanceof TextView ? ((TextView) view).getText() : null) || matches(step, view.getContentDescription());
+            if (match && tapped(view).isEnabled() && onScreen(view)) return view;
         }
-        if (match != null && onScreen(match)) return match;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = target(step, ((ViewGroup) root).getChildAt(i));
-            if (found != null) return found;
+        if (!step.startsWith("item:") || list == null) return null;
+        View row = ((ViewGroup) list).getChildAt(Integer.parseInt(step.substring(5)) - 1);
+        return row != null && tapped(row).isEnabled() && onScreen(row) ? row : null;
+    }
+
+    /** Whether a view's text or content description is the step's text (or starts with it, for text*). */
+    private static boolean matches(String step, CharSequence text) {
+        if (text == null) return false;
+        return step.endsWith("*") ? text.toString().startsWith(step.substring(0, step.length() - 1)) : text.toString().equals(step);
+    }
+
+    /**
+     * Adds the views under view that are shown, in order, each with whether it is in a pager's
+     * page; of a pager, only the page on screen is looked into.
+     */
+    private static void shown(View view, boolean inPage, Map<View, Boolean> out) {
+        if (!view.isShown()) return;
+        out.put(view, inPage);
+        boolean pager = view instanceof ViewPager;
+        // where the pager's scroll ends, on its current page
+        int x = pager ? ((ViewPager) view).getCurrentItem() * (view.getWidth() + ((ViewPager) view).getPageMargin()) : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (pager && (child.getRight() <= x || child.getLeft() >= x + view.getWidth())) continue;
+            shown(child, inPage || pager, out);
         }
-        return null;
+    }
+
+    /** The view that a tap on view goes to: the innermost clickable one under the finger. */
+    private static View tapped(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        return target.isClickable() ? target : view;
     }
 
     /** Whether view is on screen, once the views that scroll it have scrolled to it, as the user would. */
@@ -260,14 +358,21 @@ public class Launcher {
             target.requestFocus();
             ((EditText) target).setText(step.substring(5));
             ((EditText) target).setSelection(step.length() - 5);
+        } else if (step.equals("swipe")) {
+            // a finger's swipe from right to left across the pager
+            long start = SystemClock.uptimeMillis();
+            float y = target.getHeight() / 2f;
+            target.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, target.getWidth() * 0.9f, y, 0));
+            for (int i = 1; i <= 10; i++) {
+                target.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10, MotionEvent.ACTION_MOVE, target.getWidth() * (0.9f - 0.08f * i), y, 0));
+            }
+            target.dispatchTouchEvent(MotionEvent.obtain(start, start + 110, MotionEvent.ACTION_UP, target.getWidth() * 0.1f, y, 0));
         } else if (target.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) target.getParent();
             int position = list.getPositionForView(target);
             list.performItemClick(target, position, list.getItemIdAtPosition(position));
         } else {
-            // the touch goes to the innermost clickable view under the finger
-            while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-            target.performClick();
+            tapped(target).performClick();
         }
     }
 }

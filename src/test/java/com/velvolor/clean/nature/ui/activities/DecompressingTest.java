@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.clean.nature.ui.fragments.DecompressionFragment;
 import com.velvolor.clean.nature.viewmodel.DecompressionViewModel;
+import com.velvolor.gongju.DeviceDocuments;
 import com.zaldelix.clean.utils.ExternalFileScanner;
 
 import org.junit.Test;
@@ -80,7 +81,11 @@ public class DecompressingTest {
     }
 
     @Test
-    public void theQqTabAsksOnceForTheAndroidDataFolderAndKeepsTheGrant() {
+    public void theQqTabAsksOnceForTheAndroidDataFolderAndListsTheZipQqReceivedThroughTheGrant() throws Exception {
+        File received = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mobileqq/Tencent/QQfile_recv/report.zip");
+        received.getParentFile().mkdirs();
+        new ZipOutputStream(new FileOutputStream(received)).close();
+        DeviceDocuments.register();
         Decompressing activity = open(Decompressing.class);
         openQqTab(activity);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
@@ -89,6 +94,10 @@ public class DecompressingTest {
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata");
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(tree));
         assertEquals(tree, activity.getContentResolver().getPersistedUriPermissions().get(0).getUri());
+        shadowOf(Looper.getMainLooper()).idle();
+        DecompressionFragment qq = (DecompressionFragment) activity.pagerAdapter.getItem(2);
+        assertEquals(1, qq.adapter.getItemCount());
+        assertEquals("report.zip", ((ExternalFileScanner.ScannedFile) qq.adapter.getItem(0)).getName());
 
         Decompressing again = open(Decompressing.class);
         openQqTab(again);
