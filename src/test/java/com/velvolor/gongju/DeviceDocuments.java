@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.net.URLConnection;
 import java.util.List;
 
 /**
@@ -62,12 +61,12 @@ public class DeviceDocuments extends ContentProvider {
             File file = file(DocumentsContract.getDocumentId(uri));
             File[] files = "children".equals(segments.get(segments.size() - 1)) ? file.listFiles() : new File[]{file};
             for (File each : files == null || !file.exists() ? new File[0] : files) {
-                String mime = each.isDirectory() ? Document.MIME_TYPE_DIR : URLConnection.guessContentTypeFromName(each.getName());
+                String mime = each.isDirectory() ? Document.MIME_TYPE_DIR : DeviceMediaStore.mime(each);
                 cursor.newRow().add(Document.COLUMN_DOCUMENT_ID, documentId(each))
                         .add(Document.COLUMN_DISPLAY_NAME, each.getName())
                         .add(Document.COLUMN_SIZE, each.length())
                         .add(Document.COLUMN_LAST_MODIFIED, each.lastModified())
-                        .add(Document.COLUMN_MIME_TYPE, mime == null ? "application/octet-stream" : mime);
+                        .add(Document.COLUMN_MIME_TYPE, mime.isEmpty() ? "application/octet-stream" : mime);
             }
         } catch (FileNotFoundException e) {
             // no such document: no rows

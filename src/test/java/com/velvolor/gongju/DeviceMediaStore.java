@@ -54,7 +54,8 @@ public class DeviceMediaStore extends ContentProvider {
         return false;
     }
 
-    private static String mime(File file) {
+    /** The file's MIME type, guessed from its name, or "" when unknown. */
+    static String mime(File file) {
         String type = URLConnection.guessContentTypeFromName(file.getName());
         return type == null ? "" : type;
     }

@@ -15,8 +15,6 @@ import android.graphics.Rect;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -359,14 +357,7 @@ public class Launcher {
             ((EditText) target).setText(step.substring(5));
             ((EditText) target).setSelection(step.length() - 5);
         } else if (step.equals("swipe")) {
-            // a finger's swipe from right to left across the pager
-            long start = SystemClock.uptimeMillis();
-            float y = target.getHeight() / 2f;
-            target.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, target.getWidth() * 0.9f, y, 0));
-            for (int i = 1; i <= 10; i++) {
-                target.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10, MotionEvent.ACTION_MOVE, target.getWidth() * (0.9f - 0.08f * i), y, 0));
-            }
-            target.dispatchTouchEvent(MotionEvent.obtain(start, start + 110, MotionEvent.ACTION_UP, target.getWidth() * 0.1f, y, 0));
+            Screens.swipeLeft(target);
         } else if (target.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) target.getParent();
             int position = list.getPositionForView(target);

@@ -3,6 +3,7 @@ package com.velvolor.clean.nature.ui.activities;
 import static com.velvolor.gongju.Screens.binding;
 import static com.velvolor.gongju.Screens.find;
 import static com.velvolor.gongju.Screens.open;
+import static com.velvolor.gongju.Screens.swipeLeft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
@@ -39,18 +38,6 @@ public class MainTest {
         return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
     }
 
-    /** A finger's swipe from right to left across the pager. */
-    private static void swipeLeft(ViewPager pager) {
-        long start = SystemClock.uptimeMillis();
-        float y = pager.getHeight() / 2f;
-        pager.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, pager.getWidth() * 0.9f, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            pager.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10, MotionEvent.ACTION_MOVE, pager.getWidth() * (0.9f - 0.08f * i), y, 0));
-        }
-        pager.dispatchTouchEvent(MotionEvent.obtain(start, start + 110, MotionEvent.ACTION_UP, pager.getWidth() * 0.1f, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void homeOpensEachToolAndSwipesToMyWhoseEntriesStartTheirScreens() {
         Main main = open(Main.class);
@@ -62,6 +49,7 @@ public class MainTest {
         assertEquals(Qrcode.class.getName(), click(main, home, "二维码生成"));
 
         swipeLeft(pager);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
         ViewGroup my = (ViewGroup) ((ViewGroup) main.pagerAdapter.getItem(1).requireView()).getChildAt(0);
         assertTrue(my.isShown());
