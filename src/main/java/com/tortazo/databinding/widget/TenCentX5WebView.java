@@ -177,7 +177,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
         // 启用地理定位
         settings.setGeolocationEnabled(true);
         settings.setDomStorageEnabled(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setDisplayZoomControls(false);
         settings.setMediaPlaybackRequiresUserGesture(false);
     }
@@ -263,9 +263,8 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
 
         @Override
         public void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback customViewCallback) {
-            if (myCallback != null) {
-                myCallback.onCustomViewHidden();
-                myCallback = null;
+            if (myView != null) {
+                customViewCallback.onCustomViewHidden();
                 return;
             }
             ViewGroup parent = (ViewGroup) mWebView.getParent();
@@ -339,7 +338,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
         for (String param : params) {
             p.append(escapeJs(param)).append("','");
         }
-        loadUrl(String.format("javascript:%s(%s)",method, p.substring(0, p.length() - 2)));
+        loadUrl(String.format("javascript:%s(%s)",method, p.substring(0, Math.max(0, p.length() - 2))));
     }
 
     public void js(String method, @NonNull List<String> params, WebView.CallBack callBack) {
