@@ -74,10 +74,12 @@ public class Result {
 
     public static class RequestFragment extends Fragment {
         private final SparseArray<Callback> callbacks = new SparseArray<>();
+        private final SparseArray<String[]> requested = new SparseArray<>();
 
         @SuppressWarnings("deprecation")
         void request(int requestCode, Callback callback, String[] permissions) {
             callbacks.put(requestCode, callback);
+            requested.put(requestCode, permissions);
             requestPermissions(permissions, requestCode);
         }
 
@@ -87,7 +89,12 @@ public class Result {
             Callback callback = callbacks.get(requestCode);
             if (callback == null) return;
             callbacks.remove(requestCode);
+            String[] asked = requested.get(requestCode);
+            requested.remove(requestCode);
             List<String> denied = new ArrayList<>();
+            if (permissions.length == 0 && asked != null) {
+                for (String permission : asked) denied.add(permission);
+            }
             for (int i = 0; i < permissions.length; i++) {
                 if (i >= grantResults.length || grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     denied.add(permissions[i]);
