@@ -205,7 +205,9 @@ public class QrCodeInputBinding extends ActivityQrCodeBinding {
             // watcher replaces the old one.
             if (boundWatcher != viewModelTextWatcher) {
                 this.editText.removeTextChangedListener(boundWatcher);
-                this.editText.addTextChangedListener(boundWatcher = viewModelTextWatcher);
+                if ((boundWatcher = viewModelTextWatcher) != null) {
+                    this.editText.addTextChangedListener(boundWatcher);
+                }
             }
             this.actionView.setOnClickListener(viewModelClickHandler);
         }
