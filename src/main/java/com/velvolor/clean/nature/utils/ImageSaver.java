@@ -165,6 +165,7 @@ public class ImageSaver {
             fos.flush();
         } catch (Exception e) {
             e.printStackTrace();
+            dest.delete();
             Toast.makeText(context, "图片保存失败", Toast.LENGTH_SHORT).show();
         } finally {
             if (fis != null) {
@@ -264,7 +265,8 @@ public class ImageSaver {
             // queued after this task. The source's name keeps copies made in one millisecond apart.
             File destFile = new File(context.getExternalCacheDir(), System.currentTimeMillis() + "_" + srcFile.getName());
             copyWithToast(context, srcFile, destFile);
-            addToGallery(destFile, context);
+            if (destFile.exists())
+                addToGallery(destFile, context);
         }
     }
 
@@ -294,9 +296,11 @@ public class ImageSaver {
                 // insert may return null; then nothing is written and no toast is shown.
                 if (uri == null)
                     return;
+                OutputStream out = null;
+                FileInputStream fileIn = null;
                 try {
-                    OutputStream out = contentResolver.openOutputStream(uri);
-                    FileInputStream fileIn = new FileInputStream(file);
+                    out = contentResolver.openOutputStream(uri);
+                    fileIn = new FileInputStream(file);
                     // FileUtils.copy is only available from API 29, which this branch guarantees.
                     FileUtils.copy(fileIn, out);
                     fileIn.close();
@@ -304,6 +308,9 @@ public class ImageSaver {
                     Toast.makeText(context, "图片已保存至相册~", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    closeQuietly(fileIn);
+                    closeQuietly(out);
+                    contentResolver.delete(uri, null, null);
                     Toast.makeText(context, "图片保存失败", Toast.LENGTH_SHORT).show();
                 }
                 return;
