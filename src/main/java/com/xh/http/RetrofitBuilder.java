@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
@@ -27,7 +28,7 @@ public class RetrofitBuilder {
      * Static, so shared by every builder and keyed only by service class; the first configuration
      * used for a class is kept for all later calls.
      */
-    private static final Map<Class, Object> instances = new HashMap<>();
+    private static final Map<Class, Object> instances = new ConcurrentHashMap<>();
     private final List<Interceptor> interceptors = new ArrayList<>();
     private final List<Interceptor> networkInterceptors = new ArrayList<>();
     private final List<String> headers = new ArrayList<>();
