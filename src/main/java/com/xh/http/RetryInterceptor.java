@@ -28,6 +28,10 @@ public class RetryInterceptor implements Interceptor {
         // Runs up to maxRetries + 1 attempts; maxRetries 2 allows 3 calls. If the last one fails,
         // its unsuccessful response is returned.
         while (retryCount <= maxRetries) {
+            if (response != null) {
+                response.close();
+                response = null;
+            }
             try {
                 response = chain.proceed(chain.request());
                 ex = null;
