@@ -161,7 +161,7 @@ public class BatteryMonitor {
         Map<String,String> map = new HashMap<>();
         BufferedReader reader = null;
         try {
-            String command = "adb shell dumpsys battery";
+            String command = "dumpsys battery";
             Process process = Runtime.getRuntime().exec(command);
             reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
