@@ -101,8 +101,10 @@ public interface ApiService {
                     }
 
                 } else {
-                    if (loadingDialog != null && loadingDialog.isShowing()) {
-                        loadingDialog.dismiss();
+                    for (Dialog dialog : activityDialogs.values()) {
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
                     }
                 }
             }
