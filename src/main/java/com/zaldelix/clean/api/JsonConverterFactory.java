@@ -89,7 +89,7 @@ public class JsonConverterFactory extends Converter.Factory {
                 }
 
             } catch (JSONException e) {
-                e.printStackTrace();
+                throw new IOException(e);
             }
 
             return null;
