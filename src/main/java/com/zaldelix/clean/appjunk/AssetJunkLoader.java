@@ -137,6 +137,7 @@ public class AssetJunkLoader {
                     e.printStackTrace();
                     return;
                 }
+                return;
             }
         }
     }
