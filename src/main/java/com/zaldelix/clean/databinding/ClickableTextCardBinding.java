@@ -106,9 +106,9 @@ public class ClickableTextCardBinding extends TextCardBinding {
         return false;
     }
     private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
-        // Only changes to the Flags.title property set 0x1 and trigger a rebind; any other
+        // Changes announced with the all-properties id set 0x1 and trigger a rebind; any other
         // property id returns false.
-        if (fieldId == Flags.title) {
+        if (fieldId == Flags._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
