@@ -123,9 +123,9 @@ public class FragmentBinding extends FragmentCleanBinding {
   }
   private boolean onLabelChanged(ObservableField<String> label, int fieldId) {
     switch(fieldId) {
-      // Only a change to the text property marks the label dirty. Other field ids return false and
-      // cause no rebind.
-      case BR.text: {
+      // A whole-field change marks the label dirty. Other field ids return false and cause no
+      // rebind.
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
