@@ -128,7 +128,7 @@ public class GuideBinding4 extends GuideCompletedBinding {
   }
   private boolean onTitleChanged(ObservableField<String> title, int fieldId) {
     switch(fieldId) {
-      case BR.text: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class GuideBinding4 extends GuideCompletedBinding {
   }
   private boolean onSubtitleChanged(ObservableField<String> subtitle, int fieldId) {
     switch(fieldId) {
-      case BR.text: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x2L;
         }
