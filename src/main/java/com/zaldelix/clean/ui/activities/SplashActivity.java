@@ -236,7 +236,7 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
         // still runs and the latch is still counted down.
         try {
             resp = ((Application) getApplication()).api.getAppConfig(logApi).execute().body();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             HashMap<String, Object> params = new HashMap<>();
             params.put("errMessage", e.getMessage());
@@ -271,7 +271,7 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
 
         try {
             resp = ((Application) getApplication()).api.queryConfig(configModel).execute().body();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             HashMap<String, Object> params = new HashMap<>();
             params.put("errMessage", e.getMessage());
@@ -305,8 +305,8 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
 
     private void showSplashAd() {
         showContent.set(true);
-        // Opens MainActivity after 10 seconds unless the ad callbacks have already finished the
-        // activity; toMainRunnable checks isFinishing.
+        // Opens MainActivity after 10 seconds unless an ad has loaded or the ad callbacks have
+        // already finished the activity; toMainRunnable checks isFinishing.
         PoolManager.runUiThread(toMainRunnable, 10 * 1000);
         handler.postDelayed(progressTicker, 100);
         Application application = (Application) getApplication();
@@ -318,6 +318,7 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
         application.adLoader.loadSplash(new AdLoadListener() {
             @Override
             public void onSuccess(Ad ad) {
+                PoolManager.removeUi(toMainRunnable);
                 ad.show(new AdListener() {
                     @Override
                     public void onSuccess() {
