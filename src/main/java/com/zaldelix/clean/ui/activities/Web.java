@@ -31,7 +31,8 @@ public class Web extends BaseActivity implements BindData.OnClickListener {
     /** Opens url in this screen, with title in its header. */
     public static void open(Context context, String url, String title) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(
-                "activity://%s/web?url=%s&title=%s&showTitle=true", context.getPackageName(), url, title))));
+                "activity://%s/web?url=%s&title=%s&showTitle=true", context.getPackageName(),
+                Uri.encode(url), Uri.encode(title)))));
     }
 
     @Override
