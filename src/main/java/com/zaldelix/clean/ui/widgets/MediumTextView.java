@@ -34,6 +34,7 @@ public class MediumTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.Styleable.mediumStyleable, defStyleAttr, 0);
         strokeWidth=typedArray.getFloat(ResourceIds.Styleable.strokeWidthAttr,strokeWidth);
+        typedArray.recycle();
     }
 
     @Override
