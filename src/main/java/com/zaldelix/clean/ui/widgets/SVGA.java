@@ -30,6 +30,7 @@ import java.util.List;
 public class SVGA extends SVGAImageView {
     private static SVGAParser parser;
     String currentUrl;
+    String pendingUrl;
     private Drawable drawable;
 
     public SVGA(@NonNull Context context) throws MalformedURLException, NoSuchAlgorithmException {
@@ -78,12 +79,15 @@ public class SVGA extends SVGAImageView {
     public static void loadFromAssetBinding(SVGA view, String url) {
         if (TextUtils.isEmpty(url)) return;
         if (!url.endsWith(".svga")) {
+            view.currentUrl = null;
+            view.pendingUrl = null;
             BindUtil.loadImage(view, "file:///android_asset/" + url, null);
             return;
         }
         Logger.e("decodeFromAssets", "{0}", new Object[]{url});
         // currentUrl is set only when a decode completes, so repeated calls made before that each
         // decode again.
+        view.pendingUrl = url;
         if (url.equals(view.currentUrl)) {
             view.startAnimation();
             return;
@@ -122,6 +126,7 @@ public class SVGA extends SVGAImageView {
     @BindingAdapter("decodeFromURL")
     public static void loadFromUrlBinding(SVGA view, String url) throws NoSuchAlgorithmException {
         if (TextUtils.isEmpty(url)) return;
+        view.pendingUrl = url;
         if (url.equals(view.currentUrl)) {
             view.startAnimation();
             return;
@@ -180,7 +185,7 @@ public class SVGA extends SVGAImageView {
         @Override
         public void onComplete(@NonNull SVGAVideoEntity svgaVideoEntity) {
             SVGA svga = viewRef.get();
-            if (svga == null) return;
+            if (svga == null || !url.equals(svga.pendingUrl)) return;
             svga.currentUrl = url;
             SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
             svga.setImageDrawable(drawable);
