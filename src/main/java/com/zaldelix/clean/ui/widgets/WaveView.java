@@ -292,12 +292,13 @@ public class WaveView extends View {
                     titlePaint.setColor(titleAltColor);
                 }
                 // The listener runs after the draw pass and reads progress at that time, not the
-                // value from this frame. A listener must be set before targetProgress exceeds
-                // progress, because it is called without a null check.
+                // value from this frame. It is skipped when no listener is set.
                 post(new Runnable() {
                     @Override
                     public void run() {
-                        progressListener.onProgressChanged(WaveView.this.progress);
+                        if (progressListener != null) {
+                            progressListener.onProgressChanged(WaveView.this.progress);
+                        }
                     }
                 });
             }
@@ -440,7 +441,7 @@ public class WaveView extends View {
             //水波
             waveStartColor = a.getColor(ResourceIds.Bools.waveStartColor, Color.parseColor("#3319C890"));
             waveEndColor = a.getColor(ResourceIds.Bools.waveEndColor, Color.parseColor("#33C9F5FF"));
-            waveHeight = a.getColor(ResourceIds.Bools.waveHeight, getResources().getDimensionPixelSize(R.dimen.dp_224));
+            waveHeight = a.getDimensionPixelSize(ResourceIds.Bools.waveHeight, getResources().getDimensionPixelSize(R.dimen.dp_224));
             //圆
             ringStartColor = a.getColor(ResourceIds.Bools.ringStartColor, Color.parseColor("#ff1acf83"));
             ringEndColor = a.getColor(ResourceIds.Bools.ringEndColor, Color.parseColor("#ff18aaca"));
@@ -459,7 +460,7 @@ public class WaveView extends View {
             highWaveEndColor = a.getColor(ResourceIds.Bools.highWaveEndColor, Color.parseColor("#33FFE1A5"));
             //=================================渐变色半径===============================
             // 渐变色 的调色板大小
-            gradientSize = a.getColor(ResourceIds.Bools.gradientSize, getResources().getDimensionPixelSize(R.dimen.dp_224));
+            gradientSize = a.getDimensionPixelSize(ResourceIds.Bools.gradientSize, getResources().getDimensionPixelSize(R.dimen.dp_224));
 
             // The TypedArray is recycled once every attribute has been read. It must not be used
             // after this.
@@ -482,8 +483,8 @@ public class WaveView extends View {
         ringPaint = new Paint();
         ringPaint.setStyle(Style.STROKE);
         ringPaint.setAntiAlias(true);
-        // The stroke uses half of ringStrokeWidth, passed through dpToPx.
-        ringPaint.setStrokeWidth(dpToPx(context, ringStrokeWidth >> 1));
+        // The stroke uses half of ringStrokeWidth, which is already in pixels.
+        ringPaint.setStrokeWidth(ringStrokeWidth >> 1);
         ringGradient = new LinearGradient(0f, 0f, waveHeight, waveHeight, ringStartColor, ringEndColor, TileMode.MIRROR);
         ringPaint.setShader(ringGradient);
 
