@@ -215,11 +215,10 @@ public class ExternalFileScanner {
             } else {
                 // 如果是文件，与正则表达式匹配
                 String absolutePath = file.getAbsolutePath();
-                // The pattern runs with find() against the absolute path, and the last alternative
-                // has no end anchor. Any path containing ".apk" matches, including files inside a
-                // folder whose name contains ".apk", such as "/x.apk/readme.txt". The ".apk.1" and
-                // ".apk (2).1" forms are covered by that same alternative.
-                Pattern pattern = Pattern.compile("(.*\\.apk\\.1$)|(.*\\.apk \\([0-9]*\\)\\.1$)|(.*\\.zip$)|(.*\\.apk)");
+                // The pattern runs with find() against the absolute path, and every alternative
+                // is anchored at the end, so only names ending in ".apk", ".apk.1", ".apk (2).1"
+                // or ".zip" match.
+                Pattern pattern = Pattern.compile("(.*\\.apk\\.1$)|(.*\\.apk \\([0-9]*\\)\\.1$)|(.*\\.zip$)|(.*\\.apk$)");
                 Matcher matcher = pattern.matcher(absolutePath);
                 if (matcher.find()) {
 
