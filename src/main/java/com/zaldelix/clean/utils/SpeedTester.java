@@ -22,7 +22,7 @@ public class SpeedTester {
      * last sample, so the sampler's loop count alone decides how long the workers keep
      * transferring.
      */
-    private static boolean stopped = false;
+    private static volatile boolean stopped = false;
 
     /* 1. 上传测试：采样 200 次，采样间隔 30 ms */
     public static void startUploadTest(SpeedListener listener) {
@@ -97,16 +97,16 @@ public class SpeedTester {
 
     private static void sampleUploadSpeed(SpeedListener listener) {
         long prevTime = System.currentTimeMillis();
-        long prevRx = getTotalRxBytes();
+        long prevTx = TrafficStats.getTotalTxBytes();
         for (int i = 0; i < 200; i++) {
             try { Thread.sleep(30); } catch (InterruptedException e) { e.printStackTrace(); }
             long now = System.currentTimeMillis();
-            long rx = getTotalRxBytes();
+            long tx = TrafficStats.getTotalTxBytes();
             // With 30 ms sleeps, the 200 samples span at least six seconds, and each value covers
             // only a few tens of milliseconds of traffic.
-            listener.onSpeedUpdate(((rx - prevRx) * 1000L) / (now - prevTime));
+            listener.onSpeedUpdate(((tx - prevTx) * 1000L) / (now - prevTime));
             prevTime = now;
-            prevRx = rx;
+            prevTx = tx;
         }
         stopped = true;
     }
@@ -129,11 +129,12 @@ public class SpeedTester {
             Logger.e("MainActivity", "{0}:{1}", new Object[]{r, url});
             URLConnection conn = new URL(url).openConnection();
             conn.connect();
-            InputStream in = conn.getInputStream();
-            byte[] buf = new byte[bufferSize];
-            // Reading continues until the server ends the stream (read returns -1) or the sampler
-            // sets stopped. The flag is checked once per 1024-byte read.
-            while (!stopped && in.read(buf) >= 0) { /* discard */ }
+            try (InputStream in = conn.getInputStream()) {
+                byte[] buf = new byte[bufferSize];
+                // Reading continues until the server ends the stream (read returns -1) or the sampler
+                // sets stopped. The flag is checked once per 1024-byte read.
+                while (!stopped && in.read(buf) >= 0) { /* discard */ }
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -144,10 +145,15 @@ public class SpeedTester {
             double r = Math.random();
             String url = String.format(urlTmpl, r);
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-            conn.connect();
-            InputStream in = conn.getInputStream();
-            byte[] buf = new byte[bufferSize];
-            while (!stopped && in.read(buf) >= 0) { /* discard */ }
+            try {
+                conn.connect();
+                try (InputStream in = conn.getInputStream()) {
+                    byte[] buf = new byte[bufferSize];
+                    while (!stopped && in.read(buf) >= 0) { /* discard */ }
+                }
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -172,11 +178,17 @@ public class SpeedTester {
             double r = Math.random();
             String url = String.format(urlTmpl, r);
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-            conn.setDoOutput(true);
-            conn.setRequestMethod("POST");
-            conn.connect();
-            OutputStream out = conn.getOutputStream();
-            out.write(uploadPayload);
+            try {
+                conn.setDoOutput(true);
+                conn.setRequestMethod("POST");
+                conn.connect();
+                try (OutputStream out = conn.getOutputStream()) {
+                    out.write(uploadPayload);
+                }
+                conn.getResponseCode();
+            } finally {
+                conn.disconnect();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
