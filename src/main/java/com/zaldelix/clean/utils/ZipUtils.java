@@ -144,22 +144,26 @@ public class ZipUtils {
                             parentFile.mkdirs();
                         }
                         FileOutputStream out = new FileOutputStream(file);
-                        byte[] buffer = new byte[1024];
-                        int readSize = 0;
-                        // The loop copies until read reports the end of the current entry, not the
-                        // end of the archive.
-                        while ((readSize = zipFile.read(buffer)) > 0) {
-                            out.write(buffer, 0, readSize);
+                        try {
+                            byte[] buffer = new byte[1024];
+                            int readSize = 0;
+                            // The loop copies until read reports the end of the current entry, not the
+                            // end of the archive.
+                            while ((readSize = zipFile.read(buffer)) > 0) {
+                                out.write(buffer, 0, readSize);
+                            }
+                            out.flush();
+                        } finally {
+                            out.close();
                         }
-                        out.flush();
-                        out.close();
                         zipFile.closeEntry();
                     }
                 }
             } catch (Throwable e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
+            } finally {
+                IoUtil.close(zipFile);
             }
-            IoUtil.close(zipFile);
 
         }
 
@@ -169,8 +173,8 @@ public class ZipUtils {
                 return;
             }
 
+            ZipInputStream zipFile = new ZipInputStream(in);
             try {
-                ZipInputStream zipFile = new ZipInputStream(in);
                 ZipEntry entry = null;
                 // Scanning continues after a match, so if a name occurs twice the later entry
                 // overwrites toFile.
@@ -187,23 +191,27 @@ public class ZipUtils {
                             parentFile.mkdirs();
                         }
                         FileOutputStream out = new FileOutputStream(file);
-                        byte[] buffer = new byte[1024];
-                        int readSize = 0;
-                        while ((readSize = zipFile.read(buffer)) > 0) {
-                            out.write(buffer, 0, readSize);
+                        try {
+                            byte[] buffer = new byte[1024];
+                            int readSize = 0;
+                            while ((readSize = zipFile.read(buffer)) > 0) {
+                                out.write(buffer, 0, readSize);
+                            }
+                            out.flush();
+                        } finally {
+                            out.close();
                         }
-                        out.flush();
-                        out.close();
                     }
                 }
-                IoUtil.close(zipFile);
 
             } catch (IOException e) {
-                // Unlike extractAll, which prints and swallows every Throwable, I/O errors here
+                // As in extractAll, I/O errors here
                 // reach the caller as unchecked exceptions.
                 throw new RuntimeException(e);
+            } finally {
+                IoUtil.close(zipFile);
+                IoUtil.close(in);
             }
-            IoUtil.close(in);
         }
 
         public void extractEntryFromUri(String entryName, String toFile) {
@@ -227,20 +235,23 @@ public class ZipUtils {
                             parentFile.mkdirs();
                         }
                         FileOutputStream out = new FileOutputStream(file);
-                        byte[] buffer = new byte[1024];
-                        int readSize = 0;
-                        while ((readSize = zipFile.read(buffer)) > 0) {
-                            out.write(buffer, 0, readSize);
+                        try {
+                            byte[] buffer = new byte[1024];
+                            int readSize = 0;
+                            while ((readSize = zipFile.read(buffer)) > 0) {
+                                out.write(buffer, 0, readSize);
+                            }
+                            out.flush();
+                        } finally {
+                            out.close();
                         }
-                        out.flush();
-                        out.close();
                     }
                 }
             } catch (IOException e) {
                 throw new RuntimeException(e);
+            } finally {
+                IoUtil.close(zipFile);
             }
-
-            IoUtil.close(zipFile);
         }
 
         public ZipNode getRootNode() {

@@ -143,7 +143,7 @@ public class DecompressionViewModel extends ViewModel {
 
     /**
      * Extracts each checked zip of the tab into its own folder under {@link #outputDir()}.
-     * False, with a toast, when none is checked.
+     * False, with a toast, when none is checked or an extraction fails.
      */
     public boolean isSelectionValid(Context context, String type) {
         if (getSelectedCount(type) == 0) {
@@ -153,7 +153,12 @@ public class DecompressionViewModel extends ViewModel {
         for (ScannedFile file : list(type)) {
             if (file.selected) {
                 String name = file.getName().replaceFirst("\\.zip$", "");
-                ZipUtils.fromUri(context, file.getUri()).extractAll(new File(outputDir(), name).getPath());
+                try {
+                    ZipUtils.fromUri(context, file.getUri()).extractAll(new File(outputDir(), name).getPath());
+                } catch (RuntimeException e) {
+                    Toast.makeText(context, "解压失败", Toast.LENGTH_SHORT).show();
+                    return false;
+                }
             }
         }
         return true;

@@ -28,11 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Random;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -67,6 +70,30 @@ public class DecompressingTest {
         assertTrue(activity.isFinishing());
         DecompressionResult result = next(activity, DecompressionResult.class);
         assertTrue(find(result.getWindow().getDecorView(), DecompressionViewModel.outputDir().getAbsolutePath()) != null);
+    }
+
+    @Test
+    public void aCutOffZipIsNotReportedAsExtracted() throws Exception {
+        File zip = new File(Environment.getExternalStorageDirectory(), "Download/cut.zip");
+        zip.getParentFile().mkdirs();
+        byte[] data = new byte[20000];
+        new Random(1).nextBytes(data);
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("photo.raw"));
+            out.write(data);
+            out.closeEntry();
+        }
+        Files.write(zip.toPath(), Arrays.copyOf(Files.readAllBytes(zip.toPath()), 10000));
+        Decompressing activity = open(Decompressing.class);
+        DecompressionFragment all = (DecompressionFragment) activity.pagerAdapter.getItem(0);
+        RecyclerView list = (RecyclerView) ((ViewGroup) all.getView()).getChildAt(0);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(activity.getWindow().getDecorView(), "解压").performClick();
+
+        assertEquals("解压失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
