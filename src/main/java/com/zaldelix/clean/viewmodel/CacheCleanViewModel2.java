@@ -17,6 +17,7 @@ import com.tortazo.utils.RunningAppUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -34,6 +35,7 @@ public class CacheCleanViewModel2 extends AndroidViewModel {
 
     private MutableLiveData<Integer> processedCount = new MutableLiveData<>();
     private AnimatedDialog loadingDialog;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Written on the io thread by cleanCaches and read on the main thread by onCleanResult.
@@ -50,13 +52,19 @@ public class CacheCleanViewModel2 extends AndroidViewModel {
     public void startClean(Context context) {
         // The dialog is shown on the caller's thread at subscribe and hidden after the result is
         // published.
-        Observable.just("").map(data -> {
+        disposables.add(Observable.just("").map(data -> {
             return cleanCaches(context, data);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {onCleanStart(context,disposable);})
                 .doFinally(this::hideDialog)
-                .subscribe(result ->{onCleanResult(result);});
+                .subscribe(result ->{onCleanResult(result);}, throwable -> {}));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     private void onCleanStart(Context context, Disposable disposable)throws Throwable{
