@@ -120,6 +120,7 @@ public class ConfigViewModel extends AndroidViewModel {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
+        loadingDialog = null;
     }
 
     /**
@@ -138,11 +139,13 @@ public class ConfigViewModel extends AndroidViewModel {
         try {
 
             AssetManager assetManager = getApplication().getAssets();
-            InputStream inputStream = assetManager.open(row);
+            try (InputStream inputStream = assetManager.open(row);
+                 InputStreamReader reader = new InputStreamReader(inputStream)) {
 
-            // Any exception, such as a missing asset or malformed JSON, is printed, and null is
-            // returned in place of a Config.
-            return gson.fromJson(new InputStreamReader(inputStream), Config.class);
+                // Any exception, such as a missing asset or malformed JSON, is printed, and null is
+                // returned in place of a Config.
+                return gson.fromJson(reader, Config.class);
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
