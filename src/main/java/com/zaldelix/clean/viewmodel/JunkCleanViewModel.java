@@ -36,6 +36,7 @@ public class JunkCleanViewModel extends AndroidViewModel {
     private void dismissDialog() {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
+            loadingDialog = null;
         }
     }
 
@@ -108,9 +109,7 @@ public class JunkCleanViewModel extends AndroidViewModel {
     }
 
     private void showDialog(Context context) {
-        if(loadingDialog==null){
-            loadingDialog = new AnimatedDialog(context);
-        }
+        loadingDialog = new AnimatedDialog(context);
         loadingDialog.show();
     }
 
