@@ -195,6 +195,11 @@ public class PhotoCleanViewModel extends AndroidViewModel {
 
         dismissLoadingDialog();
 
+        photoCount = 0;
+        photoTotalSize = 0;
+        screenCount = 0;
+        screenTotalSize = 0;
+
         photoList.setValue(null);
         photoSizeText.setValue("0MB");
         photoCountText.setValue("0张");
@@ -207,8 +212,9 @@ public class PhotoCleanViewModel extends AndroidViewModel {
     }
 
     /**
-     * The dialog is created once from the first context passed and reused after that. show() runs
-     * only when the dialog is not already showing, so overlapping operations share one dialog.
+     * The dialog is created from the context passed when none is held and reused until it is
+     * dismissed. show() runs only when the dialog is not already showing, so overlapping
+     * operations share one dialog.
      */
     private void showLoadingDialog(Context context) {
 
@@ -222,8 +228,8 @@ public class PhotoCleanViewModel extends AndroidViewModel {
     }
 
     /**
-     * Does nothing when no dialog has been created or it is already hidden, so every pipeline can
-     * call it from doFinally.
+     * Dismisses nothing when no dialog has been created or it is already hidden, and drops the
+     * held dialog, so every pipeline can call it from doFinally.
      */
     private void dismissLoadingDialog() {
 
@@ -231,6 +237,7 @@ public class PhotoCleanViewModel extends AndroidViewModel {
 
             loadingDialog.dismiss();
         }
+        loadingDialog = null;
     }
 
 
