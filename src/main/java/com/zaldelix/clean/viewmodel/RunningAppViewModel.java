@@ -48,6 +48,7 @@ public class RunningAppViewModel extends AndroidViewModel {
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result-> {
                     onAppsLoaded(result);
+                }, throwable -> {
                 });
     }
 
@@ -284,12 +285,13 @@ public class RunningAppViewModel extends AndroidViewModel {
     }
 
     /**
-     * Does nothing if no dialog was created or it is already hidden.
+     * Dismisses nothing if no dialog was created or it is already hidden, and drops the cached dialog.
      */
     private void hideDialog() {
         if (loadingDialog!=null&&loadingDialog.isShowing()){
             loadingDialog.dismiss();
         }
+        loadingDialog = null;
     }
 
     /**
