@@ -76,32 +76,38 @@ public class VideoCleanViewModel extends AndroidViewModel {
                     }
                     if(info.size>=MIN_VIDEO_SIZE){
                         MediaMetadataRetriever mmr1 = new MediaMetadataRetriever();
-                        VideoInfo videoInfo= new VideoInfo();
-                        videoInfo.tag=info.tag;
-                        videoInfo.size=info.size;
-                        videoInfo.path=info.path;
-                        videoInfo.lastModified=info.lastModified;
-                        videoInfo.isVideo=info.isVideo;
+                        try {
+                            VideoInfo videoInfo= new VideoInfo();
+                            videoInfo.tag=info.tag;
+                            videoInfo.size=info.size;
+                            videoInfo.path=info.path;
+                            videoInfo.lastModified=info.lastModified;
+                            videoInfo.isVideo=info.isVideo;
 
-                        mmr1.setDataSource(videoInfo.path);
-                        Bitmap bitmap = mmr1.getFrameAtTime();
-                        videoInfo.bitmap = bitmap;
-                        String timeText = mmr1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                        if (!TextUtils.isEmpty(timeText)) {
-                            // Duration metadata is in milliseconds, and integer division drops the
-                            // remainder. For example, "125900" becomes 125 seconds, shown as
-                            // "00:02:05".
-                            long time = Integer.parseInt(timeText) / 1000;
-                            videoInfo.time = formatDuration((int) time);
+                            mmr1.setDataSource(videoInfo.path);
+                            Bitmap bitmap = mmr1.getFrameAtTime();
+                            videoInfo.bitmap = bitmap;
+                            String timeText = mmr1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                            if (!TextUtils.isEmpty(timeText)) {
+                                // Duration metadata is in milliseconds, and integer division drops the
+                                // remainder. For example, "125900" becomes 125 seconds, shown as
+                                // "00:02:05".
+                                long time = Integer.parseInt(timeText) / 1000;
+                                videoInfo.time = formatDuration((int) time);
+                            }
+                            list.add(videoInfo);
+                            videoCount++;
+                            totalSize += info.size;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        } finally {
+                            mmr1.release();
                         }
-                        list.add(videoInfo);
-                        mmr1.release();
-                        videoCount++;
-                        totalSize += info.size;
                     }
                 }
             } catch (Exception e) {
-                // Any failure stops the loop, but videos already collected are still published.
+                // A failure outside a single video's processing stops the loop, but videos already
+                // collected are still published.
                 e.printStackTrace();
             }
             PoolManager.runUiThread(() -> onScanVideosDone(list));
@@ -235,6 +241,7 @@ public class VideoCleanViewModel extends AndroidViewModel {
             loadingDialog.show();
         }else{
             if(loadingDialog.getContext()!=context){
+                hideLoading();
                 loadingDialog = new AnimatedDialog(context);
                 loadingDialog.show();
             }else {
@@ -373,6 +380,8 @@ public class VideoCleanViewModel extends AndroidViewModel {
                 // An emptied list yields the non-List marker, so onDeleteResult takes its
                 // all-removed branch.
                 if(ObjectUtil.isEmpty(currentList)){
+                    videoCount = 0;
+                    totalSize = 0;
                     return Observable.empty();
                 }
 

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
@@ -84,6 +85,17 @@ public class VideoCleanTest {
         assertEquals("共1项", result.tvSubtitle.getText().toString());
         assertFalse(files[0].exists());
         assertTrue(files[1].exists() && files[2].exists());
+    }
+
+    @Test
+    public void aDamagedVideoIsLeftOutAndTheVideosAfterItAreStillListed() throws Exception {
+        DeviceMediaStore media = DeviceMediaStore.register();
+        video(media, "first.mp4", 61);
+        File damaged = video(media, "damaged.mp4", 65);
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(damaged.getPath()), new IllegalArgumentException());
+        video(media, "second.mp4", 70);
+        SelectVideo select = open(SelectVideo.class);
+        await(() -> select.adapter.getItemCount() == 2);
     }
 
     @Test
