@@ -355,7 +355,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
             // A failed request becomes an empty ConfigModel below, so the subscriber still runs
             // and releases the latch.
             configModel = application.api.queryConfig(queryConfigModel).execute().body();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             HashMap<String, Object> ext = new HashMap<>();
             ext.put("errMessage", e.getMessage());
@@ -438,7 +438,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
         AppConfig appConfig;
         try {
             appConfig = application.api.getAppConfig(appInit).execute().body();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             HashMap<String, Object> ext = new HashMap<>();
             ext.put("errMessage", e.getMessage());
@@ -505,9 +505,10 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
     }
 
     private void showSplashAdOnly() {
-        // Fallback close after 10 s in case no ad callback ever arrives. Every ad outcome except
-        // click and show also finishes.
-        PoolManager.runUiThread(() -> finishSplash(), 10 * 1000);
+        // Fallback close after 10 s in case no ad arrives; a loaded ad cancels it. Every ad outcome
+        // except click and show also finishes.
+        Runnable closer = () -> finishSplash();
+        PoolManager.runUiThread(closer, 10 * 1000);
         handler.postDelayed(progressTicker, 100);
         Application application = (Application) getApplication();
         if (ObjectUtil.isEmpty(application.adLoader)) {
@@ -523,7 +524,7 @@ public class Splash extends BaseActivity implements BindData.OnClickListener, Fu
 
             @Override
             public void onSuccess(Ad ad) {
-
+                PoolManager.removeUi(closer);
                 ad.show(new AdListener() {
 
                     @Override
