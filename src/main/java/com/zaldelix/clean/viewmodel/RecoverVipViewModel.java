@@ -41,14 +41,14 @@ public class RecoverVipViewModel extends AndroidViewModel {
                 .subscribe(this::applyRecoverResult);
     }
     /**
-     * Runs inside Rx map, which may not emit null, so an IOException or an empty body becomes a
-     * new RecoverVipRes instead.
+     * Runs inside Rx map, which may not emit null, so a failed request, a malformed body or an
+     * empty body becomes a new RecoverVipRes instead.
      */
     private RecoverVipRes requestRecoverVip(RecoverVipReq recoverVipReq) throws Throwable{
         RecoverVipRes recoverVipRes = null;
         try {
             recoverVipRes = ((com.zaldelix.clean.Application) getApplication()).api.recoverVip(recoverVipReq).execute().body();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         }
         return recoverVipRes==null?new RecoverVipRes():recoverVipRes;
