@@ -2,16 +2,12 @@ package com.zaldelix.clean;
 
 /**
  * Data binding ids of this face, as DataBinderMapperImpl's InnerBrLookup numbers them. A variable
- * id is what a binding's setVariable tests and its owner passes to bindModel. _all, all and text
- * are the change id that ObservableField, ObservableInt and the other observables notify with (0),
- * which onFieldChange tests. model and page are what some activity bindings call their activity.
+ * id is what a binding's setVariable tests and its owner passes to bindModel. _all is the change
+ * id that ObservableField, ObservableInt and the other observables notify with (0), which
+ * onFieldChange tests. model and page are what some activity bindings call their activity.
  */
 public class BR {
   public static final int _all = 0;
-
-  public static final int all = _all;
-
-  public static final int text = _all;
 
   public static final int activity = 1;
 

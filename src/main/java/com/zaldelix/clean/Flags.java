@@ -12,18 +12,6 @@ public class Flags {
     public static final int superRes = 3;
     public static final int throwsRes = 1;
 
-    // Change ids tested in onFieldChange: the observables notify a set() with 0.
-    public static final int _all = BR._all;
-    public static final int all = BR._all;
-    public static final int allChanged = BR._all;
-    public static final int allFields = BR._all;
-    public static final int allId = BR._all;
-    public static final int anyField = BR._all;
-    public static final int FIELD_ID = BR._all;
-    public static final int progress = BR._all;
-    public static final int propertyId = BR._all;
-    public static final int title = BR._all;
-
     // Variable ids: what a binding's setVariable tests and its owner passes to bindModel.
     public static final int activity = BR.activity;
     public static final int bindingVariable = activity;

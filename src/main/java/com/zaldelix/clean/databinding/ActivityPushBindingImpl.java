@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.ResourceIds;
 import com.zaldelix.clean.ui.activities.PushActivity;
@@ -114,9 +115,9 @@ public class ActivityPushBindingImpl extends PushActivityBinding  {
         return false;
     }
     private boolean onChangeBoolean(ObservableBoolean Boolean, int fieldId) {
-        // Only a whole-object change (Flags.all) marks the icon dirty. Other field ids return
+        // Only a whole-object change (BR._all) marks the icon dirty. Other field ids return
         // false and cause no rebind.
-        if (fieldId == Flags.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

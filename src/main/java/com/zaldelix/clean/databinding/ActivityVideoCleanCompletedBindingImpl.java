@@ -15,6 +15,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.ui.activities.VideoCleanCompleted;
@@ -81,10 +82,10 @@ public class ActivityVideoCleanCompletedBindingImpl extends ActivityVideoCleanCo
   }
 
   /**
-   * Only Flags._all marks count dirty. Any other field id returns false and requests no rebind.
+   * Only BR._all marks count dirty. Any other field id returns false and requests no rebind.
    */
   private boolean onChangeVideoCleanCompletedCount(ObservableInt count, int fieldId) {
-    if (fieldId == Flags._all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 4L;
         return true;
@@ -94,7 +95,7 @@ public class ActivityVideoCleanCompletedBindingImpl extends ActivityVideoCleanCo
   }
 
   private boolean onChangeVideoCleanCompletedTitle(ObservableField<String> title, int fieldId) {
-    if (fieldId == Flags._all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 1L;
         return true;
@@ -104,7 +105,7 @@ public class ActivityVideoCleanCompletedBindingImpl extends ActivityVideoCleanCo
   }
 
   private boolean onChangeVideoCleanCompletedSubtitle(ObservableField<String> subtitle, int fieldId) {
-    if (fieldId == Flags._all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 2L;
         return true;

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.CpuListAdapter;
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.ResourceIds;
 import com.zaldelix.clean.ui.activities.CPUList;
 import com.tortazo.databinding.BindData;
@@ -120,7 +121,7 @@ public class CPUListBinding2 extends CPUListBinding {
     }
 
     private boolean onChangeTitle(ObservableField<String> Title, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.ResourceIds;
 import com.zaldelix.clean.ui.activities.CleanComplete;
 import com.tortazo.databinding.BindData;
@@ -136,9 +137,9 @@ public class CleanCompleteBinding2 extends CleanCompleteBinding {
     }
 
     private boolean onChangeUsedMemory(ObservableField<String> UsedMemory, int fieldId) {
-        // Only a whole-field change (Flags.all) marks the text dirty. Returning true asks for a
+        // Only a whole-field change (BR._all) marks the text dirty. Returning true asks for a
         // rebind.
-        if (fieldId == com.zaldelix.clean.Flags.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -148,7 +149,7 @@ public class CleanCompleteBinding2 extends CleanCompleteBinding {
     }
 
     private boolean onChangeTotalMemory(ObservableField<String> TotalMemory, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -158,7 +159,7 @@ public class CleanCompleteBinding2 extends CleanCompleteBinding {
     }
 
     private boolean onChangeSummary(ObservableField<String> Summary, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }

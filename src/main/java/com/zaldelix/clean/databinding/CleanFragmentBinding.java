@@ -15,6 +15,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.ui.fragments.CleanFragment;
@@ -93,11 +94,11 @@ public class CleanFragmentBinding extends MainFragmentBinding {
     }
 
     /**
-     * Reached for slot 0, fragment.someCount. Only a change reported with Flags.allId marks it
+     * Reached for slot 0, fragment.someCount. Only a change reported with BR._all marks it
      * dirty. Other ids return false and cause no rebind.
      */
     private boolean onChangeSomeCount(ObservableInt field, int fieldId) {
-        if (fieldId == Flags.allId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class CleanFragmentBinding extends MainFragmentBinding {
      * actionText.
      */
     private boolean onChangeTotalSize(ObservableField<Integer> field, int fieldId) {
-        if (fieldId == Flags.allId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -125,7 +126,7 @@ public class CleanFragmentBinding extends MainFragmentBinding {
      * refreshes titleText2.
      */
     private boolean onChangeTitle(ObservableField<String> field, int fieldId) {
-        if (fieldId == Flags.allId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -139,7 +140,7 @@ public class CleanFragmentBinding extends MainFragmentBinding {
      * titleText, mediumText and actionText.
      */
     private boolean onChangeSubtitle(ObservableField<String> field, int fieldId) {
-        if (fieldId == Flags.allId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -116,7 +116,7 @@ public class CleanVideoMainBinding2 extends CleanVideoMainBinding {
     }
 
     private boolean onFirstTextChanged(ObservableField<String> user, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class CleanVideoMainBinding2 extends CleanVideoMainBinding {
     }
 
     private boolean onSecondTextChanged(ObservableField<String> user, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

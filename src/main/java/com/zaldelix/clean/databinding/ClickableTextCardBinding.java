@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.ResourceIds.Strings;
 import viewmodel.TextItemModel;
@@ -108,7 +109,7 @@ public class ClickableTextCardBinding extends TextCardBinding {
     private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
         // Changes announced with the all-properties id set 0x1 and trigger a rebind; any other
         // property id returns false.
-        if (fieldId == Flags._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

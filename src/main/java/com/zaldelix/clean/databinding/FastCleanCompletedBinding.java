@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.ui.widgets.FontTextView;
 import com.tortazo.databinding.BindData;
 
@@ -134,7 +135,7 @@ public class FastCleanCompletedBinding extends ActivityFastCleanCompletedBinding
     private boolean onChangeTitleObservable(androidx.databinding.ObservableField<java.lang.String> titleObservable, int fieldId) {
         // Only a change to the observable's own value marks it dirty. Other property ids return
         // false and cause no rebind.
-        if (fieldId == com.zaldelix.clean.Flags.FIELD_ID) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class FastCleanCompletedBinding extends ActivityFastCleanCompletedBinding
         return false;
     }
     private boolean onChangeSubtitleObservable(androidx.databinding.ObservableField<java.lang.String> subtitleObservable, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.FIELD_ID) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.Flags;
 
 /**
@@ -119,7 +120,7 @@ public class FastCleaningBinding2 extends FastCleaningBinding  {
     private boolean onObservedLongChanged(androidx.databinding.ObservableLong ObservedLong, int fieldId) {
         // Only the progress field id sets 0x1 and returns true for a rebind. Other fields return
         // false.
-        if (fieldId == Flags.progress) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

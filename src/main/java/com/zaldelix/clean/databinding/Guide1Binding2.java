@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.ui.activities.Guide1;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.ViewPagerAdapter;
@@ -98,7 +99,7 @@ public class Guide1Binding2 extends Guide1Binding {
     }
 
     private boolean onChangeIndex(ObservableInt Index, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

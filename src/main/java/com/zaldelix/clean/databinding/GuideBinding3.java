@@ -1,5 +1,7 @@
 package com.zaldelix.clean.databinding;
 
+import com.zaldelix.clean.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -98,7 +100,7 @@ public class GuideBinding3 extends GuideBinding2  {
     }
 
     private boolean onChangePageObservable(androidx.databinding.ObservableInt pageObservable, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.FIELD_ID) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // A page change sets only 0x1, which leaves the adapter and the listener in place.
                 mDirtyFlags |= 0x1L;

@@ -1,5 +1,7 @@
 package com.zaldelix.clean.databinding;
 
+import com.zaldelix.clean.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -115,7 +117,7 @@ public class ImageCleanCompletedBinding extends com.zaldelix.clean.databinding.I
     }
     private boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
         // Only whole-object notifications mark a slot dirty.
-        if (fieldId == com.zaldelix.clean.Flags.allFields) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -124,7 +126,7 @@ public class ImageCleanCompletedBinding extends com.zaldelix.clean.databinding.I
         return false;
     }
     private boolean onChangeSubtitle(androidx.databinding.ObservableField<java.lang.String> Subtitle, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.allFields) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -133,7 +135,7 @@ public class ImageCleanCompletedBinding extends com.zaldelix.clean.databinding.I
         return false;
     }
     private boolean onChangeCount(androidx.databinding.ObservableInt Count, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.allFields) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableLong;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.ui.activities.ImageCleaning;
 import com.zaldelix.clean.ui.widgets.MediumTextView;
 import com.zaldelix.clean.ui.widgets.SVGA;
@@ -122,7 +123,7 @@ public class ImageCleaningBinding extends ImageCleaningBinding2 {
   }
   private boolean onChangeValue(ObservableLong Value, int fieldId) {
     // Only the propertyId notification counts; other ids return false.
-    if (fieldId == com.zaldelix.clean.Flags.propertyId) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }

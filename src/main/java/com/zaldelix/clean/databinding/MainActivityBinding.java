@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.ui.activities.MainActivity;
@@ -469,7 +470,7 @@ public class MainActivityBinding extends ActivityMainBinding {
         // Only a whole-object change notification marks the field dirty. A change reported for any
         // other property id is ignored and returns false. The other on...Changed handlers follow
         // the same rule for their own bit.
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
@@ -479,7 +480,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     private boolean onSecondaryTextChanged(ObservableField<String> localMainActivitySecondaryLabelChanged, int localFieldTest) {
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1024L;
             }
@@ -489,7 +490,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     private boolean onFormatTextChanged(ObservableField<String> localMainActivityFormatTextChanged, int localFieldTest) {
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 128L;
             }
@@ -499,7 +500,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     private boolean onVisibilityFlagChanged(ObservableBoolean localMainActivityVisibilityFlagChanged, int localFieldTest) {
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
             }
@@ -509,7 +510,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     private boolean onTailTextChanged(ObservableField<String> localMainActivityTailTextChanged, int localFieldTest) {
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 256L;
             }
@@ -519,7 +520,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     private boolean onIconChanged(ObservableField<Drawable> localMainActivityIconChanged, int localFieldTest) {
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
             }
@@ -529,7 +530,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     private boolean onTitleChanged(ObservableField<String> localMainActivityTitleChanged, int localFieldTest) {
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -539,7 +540,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     private boolean onTextColorChanged(ObservableInt localMainActivityTextColorChanged, int localFieldTest) {
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
             }
@@ -549,7 +550,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     private boolean onBackgroundChanged(ObservableField<Drawable> localMainActivityBackgroundChanged, int localFieldTest) {
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -559,7 +560,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     private boolean onCountChanged(ObservableInt localMainActivityCountChanged, int localFieldTest) {
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2048L;
             }
@@ -569,7 +570,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     private boolean onCaptionChanged(ObservableField<String> localMainActivityCaptionChanged, int localFieldTest) {
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 512L;
             }
@@ -579,7 +580,7 @@ public class MainActivityBinding extends ActivityMainBinding {
     }
 
     private boolean onTailPrefixChanged(ObservableField<String> localMainActivityTailPrefixChanged, int localFieldTest) {
-        if (localFieldTest == Flags.allChanged) {
+        if (localFieldTest == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }

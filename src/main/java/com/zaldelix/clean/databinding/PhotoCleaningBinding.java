@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.Flags;
 
 /**
@@ -121,7 +122,7 @@ public class PhotoCleaningBinding extends ScreenCleaningBinding  {
     private boolean onObservedLongChanged(androidx.databinding.ObservableLong ObservedLong, int fieldId) {
         // Only a change to the progress field sets 0x1 and returns true to request a rebind. Other
         // fields are ignored.
-        if (fieldId == Flags.progress) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.ui.widgets.ItemPresenter;
@@ -112,7 +113,7 @@ public class PresenterItemBinding extends WidgetTextBinding  {
         return false;
     }
     private boolean onTitleChanged(ObservableField<String> ObservableTitle, int fieldId) {
-        if (fieldId == Flags.anyField) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.zaldelix.clean.databinding;
 
+import com.zaldelix.clean.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -166,7 +168,7 @@ public class QQCleanScanBinding extends com.zaldelix.clean.databinding.QQCleanSc
     private boolean onChangeFirstText(androidx.databinding.ObservableField<java.lang.String> FirstText, int fieldId) {
         // Only a whole-object notification (allFields) marks the slot dirty. Any other property id
         // is ignored and reported as unhandled.
-        if (fieldId == com.zaldelix.clean.Flags.allFields) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -175,7 +177,7 @@ public class QQCleanScanBinding extends com.zaldelix.clean.databinding.QQCleanSc
         return false;
     }
     private boolean onChangeSecondText(androidx.databinding.ObservableField<java.lang.String> SecondText, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.allFields) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -184,7 +186,7 @@ public class QQCleanScanBinding extends com.zaldelix.clean.databinding.QQCleanSc
         return false;
     }
     private boolean onChangeThirdText(androidx.databinding.ObservableField<java.lang.String> ThirdText, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.allFields) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -193,7 +195,7 @@ public class QQCleanScanBinding extends com.zaldelix.clean.databinding.QQCleanSc
         return false;
     }
     private boolean onChangeSelected(androidx.databinding.ObservableBoolean Selected, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.allFields) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -202,7 +204,7 @@ public class QQCleanScanBinding extends com.zaldelix.clean.databinding.QQCleanSc
         return false;
     }
     private boolean onChangeFifthText(androidx.databinding.ObservableField<java.lang.String> FifthText, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.allFields) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -211,7 +213,7 @@ public class QQCleanScanBinding extends com.zaldelix.clean.databinding.QQCleanSc
         return false;
     }
     private boolean onChangeFourthText(androidx.databinding.ObservableField<java.lang.String> FourthText, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.allFields) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -220,7 +222,7 @@ public class QQCleanScanBinding extends com.zaldelix.clean.databinding.QQCleanSc
         return false;
     }
     private boolean onChangeSixthText(androidx.databinding.ObservableField<java.lang.String> SixthText, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.allFields) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -229,7 +231,7 @@ public class QQCleanScanBinding extends com.zaldelix.clean.databinding.QQCleanSc
         return false;
     }
     private boolean onChangeSeventhText(androidx.databinding.ObservableField<java.lang.String> SeventhText, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.allFields) {
+        if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -120,7 +120,7 @@ public class QQCleaningBinding extends QQCleaningBinding2 {
     }
 
     private boolean onTitleChanged(ObservableField<String> user, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -130,7 +130,7 @@ public class QQCleaningBinding extends QQCleaningBinding2 {
     }
 
     private boolean onSubtitleChanged(ObservableField<String> user, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -140,7 +140,7 @@ public class QQCleaningBinding extends QQCleaningBinding2 {
     }
 
     private boolean onSizeChanged(ObservableLong user, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.ui.activities.ScreenCleanCompleted;
 import com.zaldelix.clean.ui.widgets.FontTextView;
 import com.tortazo.databinding.BindData;
@@ -134,7 +135,7 @@ public class ScreenCleanCompletedBinding extends ScreenCleanCompletedBinding2 {
   private boolean onChangeSubtitle(ObservableField<String> Subtitle, int fieldId) {
     // Only the propertyId notification marks the field dirty. Other ids return false and request
     // no rebind.
-    if (fieldId == com.zaldelix.clean.Flags.propertyId) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
@@ -143,7 +144,7 @@ public class ScreenCleanCompletedBinding extends ScreenCleanCompletedBinding2 {
     return false;
   }
   private boolean onChangeTitle(ObservableField<String> Title, int fieldId) {
-    if (fieldId == com.zaldelix.clean.Flags.propertyId) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }
@@ -152,7 +153,7 @@ public class ScreenCleanCompletedBinding extends ScreenCleanCompletedBinding2 {
     return false;
   }
   private boolean onChangeCount(ObservableInt Count, int fieldId) {
-    if (fieldId == com.zaldelix.clean.Flags.propertyId) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
       }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.ui.widgets.MediumTextView;
 import com.tortazo.databinding.widget.RecyclerView;
 
@@ -118,9 +119,9 @@ public class SelectPhotoBinding2 extends SelectPhotoBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<String> ViewModelTitle, int fieldId) {
-        // Only a change reported as Flags.all marks the title dirty. Other field ids are ignored
+        // Only a change reported as BR._all marks the title dirty. Other field ids are ignored
         // and return false.
-        if (fieldId == com.zaldelix.clean.Flags.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class SelectPhotoBinding2 extends SelectPhotoBinding  {
         return false;
     }
     private boolean onChangeViewModelCount(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.R;
 import com.zaldelix.clean.ui.activities.SelectScreen;
@@ -130,7 +131,7 @@ public class SelectScreenBinding2 extends SelectScreenBinding  {
         return false;
     }
     private boolean onTitleChanged(ObservableField<String> ObservableTitle, int fieldId) {
-        if (fieldId == Flags.anyField) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class SelectScreenBinding2 extends SelectScreenBinding  {
         return false;
     }
     private boolean onSelectedCountChanged(ObservableInt ObservableSelectedCount, int fieldId) {
-        if (fieldId == Flags.anyField) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.ui.widgets.MediumTextView;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.widget.RecyclerView;
@@ -117,7 +118,7 @@ public class SelectVideoBinding2 extends SelectVideoBinding  {
     }
 
     private boolean onChangeTitleObservable(androidx.databinding.ObservableField<java.lang.String> titleObservable, int fieldId) {
-        if (fieldId == com.zaldelix.clean.Flags.FIELD_ID) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class SelectVideoBinding2 extends SelectVideoBinding  {
     }
     private boolean onChangeCountObservable(androidx.databinding.ObservableInt countObservable, int fieldId) {
         // Only a change to the observable's own value counts. Other property ids cause no rebind.
-        if (fieldId == com.zaldelix.clean.Flags.FIELD_ID) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.Flags;
 
 /**
@@ -122,7 +123,7 @@ public class VideoCleaningBinding extends ActivityVideoCleaningBinding  {
     private boolean onObservedLongChanged(androidx.databinding.ObservableLong ObservedLong, int fieldId) {
         // Only the progress field id marks the binding dirty. Returning true asks for a rebind,
         // and false ignores the change.
-        if (fieldId == Flags.progress) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -19,6 +19,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldelix.clean.BR;
 import com.zaldelix.clean.Flags;
 import com.zaldelix.clean.ResourceIds;
 import com.zaldelix.clean.ui.activities.SplashActivity;
@@ -146,7 +147,7 @@ public class VideoWebBindingImpl extends WebPageBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Each handler reacts only to Flags.all and sets the bit of its field. Any other field id
+        // Each handler reacts only to BR._all and sets the bit of its field. Any other field id
         // returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
@@ -161,7 +162,7 @@ public class VideoWebBindingImpl extends WebPageBinding  {
         return false;
     }
     private boolean onChangeProgress(ObservableInt Progress, int fieldId) {
-        if (fieldId == Flags.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +171,7 @@ public class VideoWebBindingImpl extends WebPageBinding  {
         return false;
     }
     private boolean onChangeSummary(ObservableField<String> Summary, int fieldId) {
-        if (fieldId == Flags.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +180,7 @@ public class VideoWebBindingImpl extends WebPageBinding  {
         return false;
     }
     private boolean onChangeSelected(ObservableBoolean Selected, int fieldId) {
-        if (fieldId == Flags.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +189,7 @@ public class VideoWebBindingImpl extends WebPageBinding  {
         return false;
     }
     private boolean onChangeLinkText(ObservableField<SpannableString> LinkText, int fieldId) {
-        if (fieldId == Flags.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

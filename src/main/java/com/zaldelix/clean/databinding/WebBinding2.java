@@ -129,9 +129,9 @@ public class WebBinding2 extends WebBinding {
         return false;
     }
     private boolean onTitleChanged(ObservableField<String> user, int fieldId) {
-        // Only a whole-value change (BR.all) marks the field dirty. Returning true requests a
+        // Only a whole-value change (BR._all) marks the field dirty. Returning true requests a
         // rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L;
             }
@@ -140,7 +140,7 @@ public class WebBinding2 extends WebBinding {
         return false;
     }
     private boolean onUrlChanged(ObservableField<String> user, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 2L;
             }
@@ -149,7 +149,7 @@ public class WebBinding2 extends WebBinding {
         return false;
     }
     private boolean onJsListenerChanged(ObservableField<com.tortazo.databinding.widget.WebView.JsListener> user, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 4L;
             }
@@ -158,7 +158,7 @@ public class WebBinding2 extends WebBinding {
         return false;
     }
     private boolean onVisibleChanged(ObservableBoolean user, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 8L;
             }
