@@ -82,15 +82,15 @@ public class CacheCleanViewModel extends AndroidViewModel {
 
     }
 
-    private static void notifyFileDeleted(final CleanCallback listenr, final AppJunkInfo json) {
-        if (!ObjectUtil.isEmpty(listenr)) {
-            listenr.onCleaned(json.getSize());
+    private static void notifyFileDeleted(final CleanCallback listener, final AppJunkInfo json) {
+        if (!ObjectUtil.isEmpty(listener)) {
+            listener.onCleaned(json.getSize());
         }
     }
 
-    private static void notifyFinish(final CleanCallback listenr) {
-        if (!ObjectUtil.isEmpty(listenr)) {
-            listenr.onFinish();
+    private static void notifyFinish(final CleanCallback listener) {
+        if (!ObjectUtil.isEmpty(listener)) {
+            listener.onFinish();
         }
     }
 
