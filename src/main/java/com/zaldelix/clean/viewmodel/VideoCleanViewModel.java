@@ -3,7 +3,6 @@ package com.zaldelix.clean.viewmodel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.text.TextUtils;
 
@@ -58,7 +57,7 @@ public class VideoCleanViewModel extends AndroidViewModel {
         PoolManager.io(() -> {
             // videoCount and totalSize are written on this io thread and read later on the UI
             // thread in onScanVideosDone.
-            List<AndroidFileUtil.ImageInfo> videoInfoList = AndroidFileUtil.fetchVideoInfoList(((Application) getApplication()));
+            List<AndroidFileUtil.ImageInfo> videoInfoList = AndroidFileUtil.fetchVideoInfoList(getApplication());
             if (ObjectUtil.isEmpty(videoInfoList)) {
                 PoolManager.runUiThread(() -> onScanVideosEmpty());
                 return;
@@ -75,7 +74,7 @@ public class VideoCleanViewModel extends AndroidViewModel {
                        continue;
                     }
                     if(info.size>=MIN_VIDEO_SIZE){
-                        MediaMetadataRetriever mmr1 = new MediaMetadataRetriever();
+                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         try {
                             VideoInfo videoInfo= new VideoInfo();
                             videoInfo.tag=info.tag;
@@ -84,10 +83,9 @@ public class VideoCleanViewModel extends AndroidViewModel {
                             videoInfo.lastModified=info.lastModified;
                             videoInfo.isVideo=info.isVideo;
 
-                            mmr1.setDataSource(videoInfo.path);
-                            Bitmap bitmap = mmr1.getFrameAtTime();
-                            videoInfo.bitmap = bitmap;
-                            String timeText = mmr1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                            retriever.setDataSource(videoInfo.path);
+                            videoInfo.bitmap = retriever.getFrameAtTime();
+                            String timeText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                             if (!TextUtils.isEmpty(timeText)) {
                                 // Duration metadata is in milliseconds, and integer division drops the
                                 // remainder. For example, "125900" becomes 125 seconds, shown as
@@ -101,7 +99,7 @@ public class VideoCleanViewModel extends AndroidViewModel {
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
-                            mmr1.release();
+                            retriever.release();
                         }
                     }
                 }
