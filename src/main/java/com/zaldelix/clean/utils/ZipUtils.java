@@ -78,7 +78,6 @@ public class ZipUtils {
                         node.path = absName;
                     }
 
-                    String[] p = absName.split("/");
                     Log.e("dada", entry.getName() + " " + entry.isDirectory());
 
                 }
