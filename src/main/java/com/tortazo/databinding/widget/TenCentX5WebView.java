@@ -158,7 +158,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
         WebSettings settings = getSettings();
         settings.setBuiltInZoomControls(true);
         settings.setPluginState(WebSettings.PluginState.ON);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
 

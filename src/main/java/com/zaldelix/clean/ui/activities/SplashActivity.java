@@ -478,7 +478,7 @@ public class SplashActivity extends BaseActivity implements BindData.OnClickList
 
     public void checkPermissionsAndStart() {
         // From API 29 on, READ_PHONE_STATE is not checked and startup continues directly.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             initMainContent();
             return;
         }
