@@ -138,23 +138,7 @@ public class ZipUtils {
                             zipFile.closeEntry();
                             continue;
                         }
-                        File parentFile = new File(file.getParent());
-                        if (!parentFile.exists()) {
-                            parentFile.mkdirs();
-                        }
-                        FileOutputStream out = new FileOutputStream(file);
-                        try {
-                            byte[] buffer = new byte[1024];
-                            int readSize = 0;
-                            // The loop copies until read reports the end of the current entry, not the
-                            // end of the archive.
-                            while ((readSize = zipFile.read(buffer)) > 0) {
-                                out.write(buffer, 0, readSize);
-                            }
-                            out.flush();
-                        } finally {
-                            out.close();
-                        }
+                        writeEntry(zipFile, file);
                         zipFile.closeEntry();
                     }
                 }
@@ -184,28 +168,12 @@ public class ZipUtils {
                             continue;
                         }
 
-                        File file = new File(toFile);
-                        File parentFile = new File(file.getParent());
-                        if (!parentFile.exists()) {
-                            parentFile.mkdirs();
-                        }
-                        FileOutputStream out = new FileOutputStream(file);
-                        try {
-                            byte[] buffer = new byte[1024];
-                            int readSize = 0;
-                            while ((readSize = zipFile.read(buffer)) > 0) {
-                                out.write(buffer, 0, readSize);
-                            }
-                            out.flush();
-                        } finally {
-                            out.close();
-                        }
+                        writeEntry(zipFile, new File(toFile));
                     }
                 }
 
             } catch (IOException e) {
-                // As in extractAll, I/O errors here
-                // reach the caller as unchecked exceptions.
+                // As in extractAll, I/O errors here reach the caller as unchecked exceptions.
                 throw new RuntimeException(e);
             } finally {
                 IoUtil.close(zipFile);
@@ -228,28 +196,32 @@ public class ZipUtils {
                             continue;
                         }
 
-                        File file = new File(toFile);
-                        File parentFile = new File(file.getParent());
-                        if (!parentFile.exists()) {
-                            parentFile.mkdirs();
-                        }
-                        FileOutputStream out = new FileOutputStream(file);
-                        try {
-                            byte[] buffer = new byte[1024];
-                            int readSize = 0;
-                            while ((readSize = zipFile.read(buffer)) > 0) {
-                                out.write(buffer, 0, readSize);
-                            }
-                            out.flush();
-                        } finally {
-                            out.close();
-                        }
+                        writeEntry(zipFile, new File(toFile));
                     }
                 }
             } catch (IOException e) {
                 throw new RuntimeException(e);
             } finally {
                 IoUtil.close(zipFile);
+            }
+        }
+
+        /**
+         * Writes the zip's current entry to file, making its folder first. The loop copies until
+         * read reports the end of the current entry, not the end of the archive.
+         */
+        private static void writeEntry(ZipInputStream zipFile, File file) throws IOException {
+            File parentFile = new File(file.getParent());
+            if (!parentFile.exists()) {
+                parentFile.mkdirs();
+            }
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[1024];
+                int readSize = 0;
+                while ((readSize = zipFile.read(buffer)) > 0) {
+                    out.write(buffer, 0, readSize);
+                }
+                out.flush();
             }
         }
 
