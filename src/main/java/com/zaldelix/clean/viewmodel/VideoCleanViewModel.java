@@ -87,9 +87,9 @@ public class VideoCleanViewModel extends AndroidViewModel {
                             videoInfo.bitmap = retriever.getFrameAtTime();
                             String timeText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                             if (!TextUtils.isEmpty(timeText)) {
-                                // Duration metadata is in milliseconds, and integer division drops the
-                                // remainder. For example, "125900" becomes 125 seconds, shown as
-                                // "00:02:05".
+                                // Duration metadata is in milliseconds, and integer division
+                                // drops the remainder. For example, "125900" becomes 125
+                                // seconds, shown as "00:02:05".
                                 long time = Integer.parseInt(timeText) / 1000;
                                 videoInfo.time = formatDuration((int) time);
                             }
