@@ -53,16 +53,16 @@ public class CleanImageMainBinding2 extends CleanImageMainBinding {
         // updateRegistration. The bindings indexes must match the layout's tags and sViewsWithIds.
         super(bindingComponent, root, 4
             , (android.widget.FrameLayout) bindings[14]
-            , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageView) bindings[11]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
-            , (android.view.View) bindings[10]
             , (android.view.View) bindings[12]
+            , (android.view.View) bindings[10]
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clears the tag that mapBindings used to find each bound view, so the views keep no

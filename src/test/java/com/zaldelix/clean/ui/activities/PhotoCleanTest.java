@@ -14,11 +14,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvolor.gongju.DeviceMediaStore;
 import com.velvolor.gongju.Screens;
+import com.zaldelix.clean.R;
+import com.zaldelix.clean.databinding.CleanImageMainBinding;
 import com.zaldelix.clean.ui.widgets.ProfileModel;
 
 import org.junit.Before;
@@ -106,6 +110,16 @@ public class PhotoCleanTest {
 
         home.pause().stop().restart().start();
         await(() -> "1张".equals(main.label.get()));
+    }
+
+    @Test
+    public void theHomeBindingHoldsEachImageAndViewUnderItsOwnName() {
+        CleanImageMain main = open(CleanImageMain.class);
+        CleanImageMainBinding binding = DataBindingUtil.getBinding(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(R.id.ivIcon, binding.ivIcon.getId());
+        assertEquals(R.id.ivBackground, binding.ivBackground.getId());
+        assertEquals(R.id.viewDivider, binding.viewDivider.getId());
+        assertEquals(R.id.viewOverlay, binding.viewOverlay.getId());
     }
 
     @Test
