@@ -93,31 +93,22 @@ public class ZipUtils {
          * 如果已生成表示的节点对象，只设置对节点对象绝对路径
          */
         private ZipNode findNode(String path, boolean isDir) {
-            String[] p = path.split("/");
-
             // 第一次解析包的时候构建根节点
             if (ObjectUtil.isEmpty(rootNode)) {
-                // The root takes the first segment of the very first entry, and later entries are
-                // placed relative to it.
+                // The root stands for the archive itself, so every top-level entry, however many
+                // there are, becomes one of its children.
                 rootNode = new ZipNode();
                 rootNode.isDirectory = true;
-                rootNode.name = p[0];
+                rootNode.name = "";
                 rootNode.children = new ArrayList<>();
             }
 
-            // A name with one segment, such as "a/" or "a", maps onto the root itself.
-            if (p.length < 2) {
-                // 路径只有一个元素时，根结点就是实际点，不需要生成子结点和后继结点
-                return rootNode;
+            // Entries are placed by their whole path below the root, so "a/b/c.txt" becomes the
+            // file c.txt in b in a.
+            if (isDir) {
+                return rootNode.findOrCreateDir(path);
             } else {
-                if (isDir) {
-                    // Every entry is assumed to share the first entry's top-level segment. Cutting
-                    // that name plus one slash gives the path below the root, so "a/b/c.txt" under
-                    // root "a" becomes "b/c.txt".
-                    return rootNode.findOrCreateDir(path.substring(rootNode.name.length() + 1));
-                } else {
-                    return rootNode.findOrCreateChild(path.substring(rootNode.name.length() + 1));
-                }
+                return rootNode.findOrCreateChild(path);
             }
 
         }

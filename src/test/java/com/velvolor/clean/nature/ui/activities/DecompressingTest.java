@@ -23,10 +23,12 @@ import com.velvolor.clean.nature.ui.fragments.DecompressionFragment;
 import com.velvolor.clean.nature.viewmodel.DecompressionViewModel;
 import com.velvolor.gongju.DeviceDocuments;
 import com.zaldelix.clean.utils.ExternalFileScanner;
+import com.zaldelix.clean.utils.ZipUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +72,24 @@ public class DecompressingTest {
         assertTrue(activity.isFinishing());
         DecompressionResult result = next(activity, DecompressionResult.class);
         assertTrue(find(result.getWindow().getDecorView(), DecompressionViewModel.outputDir().getAbsolutePath()) != null);
+    }
+
+    @Test
+    public void theTreeOfAZipWithSeveralTopLevelEntriesHoldsEachOnce() throws Exception {
+        File zip = new File(Environment.getExternalStorageDirectory(), "Download/mixed.zip");
+        zip.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String entry : new String[]{"a.txt", "b.txt", "dir/", "dir/c.txt", "longer/d.txt"}) {
+                out.putNextEntry(new ZipEntry(entry));
+                out.closeEntry();
+            }
+        }
+        ZipUtils.ZipNode root = ZipUtils.fromUri(RuntimeEnvironment.getApplication(), Uri.fromFile(zip)).getRootNode();
+        StringBuilder tree = new StringBuilder();
+        for (ZipUtils.ZipNode node : root.children) {
+            tree.append(node.isDirectory ? node.name + node.children.get(0).path : node.path).append(' ');
+        }
+        assertEquals("a.txt b.txt dirdir/c.txt longerlonger/d.txt ", tree.toString());
     }
 
     @Test
